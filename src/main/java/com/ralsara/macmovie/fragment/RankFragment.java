@@ -1,0 +1,171 @@
+package com.ralsara.macmovie.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+/**
+ * 排行榜页面：日榜、周榜、月榜
+ */
+public class RankFragment extends BaseFragment {
+
+    ViewPager mVpType;
+    private MagicIndicator mMagicIndicator;
+    private List<TypeBean> mTypeList;
+    private ImageView mIvHomeBg;
+    private LinearLayout mHomeTab;
+    List<String> mTitles = new ArrayList<>();
+    List<Fragment> mFragments = new ArrayList<>();
+
+
+    public static RankFragment newInstance() {
+        return new RankFragment();
+    }
+
+    @Override
+    public void initData() {
+        // Each title is added together with its page so index i of mTitles labels page i of
+        // mFragments. The pager counts mFragments and the navigator counts mTitles, so adding to
+        // only one list would misalign tabs and pages.
+        mTitles.add("\u65e5\u699c");
+        mFragments.add(RankTypeFragment.newInstance("1"));
+        mTitles.add("\u5468\u699c");
+        mFragments.add(RankTypeFragment.newInstance("2"));
+        mTitles.add("\u6708\u699c");
+        mFragments.add(RankTypeFragment.newInstance("3"));
+        // Pages are nested inside this fragment, so they belong to the child fragment manager.
+        mVpType.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return mFragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return CollectionUtils.size(mFragments);
+            }
+        });
+        // The off-screen limit equals the tab count, so all three rank pages stay alive and are
+        // not rebuilt when switching tabs.
+        mVpType.setOffscreenPageLimit(CollectionUtils.size(mTitles));
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        // Adjust mode spreads the titles evenly across the indicator width.
+        commonNavigator.setAdjustMode(true);
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
+            @Override
+            public int getCount() {
+                return CollectionUtils.size(mTitles);
+            }
+
+            @Override
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
+                simplePagerTitleView.setText(mTitles.get(index));
+                simplePagerTitleView.setNormalColor(getResources().getColor(R.color.title_normal));
+                simplePagerTitleView.setSelectedColor(getResources().getColor(R.color.title_selected));
+                simplePagerTitleView.setTextSize(16);
+                simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // A title click moves the pager directly. Swipes reach the indicator
+                        // through the binding below.
+                        mVpType.setCurrentItem(index);
+                    }
+                });
+                return simplePagerTitleView;
+            }
+
+            @Override
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = new LinePagerIndicator(context);
+                indicator.setLineHeight(ConvertUtils.dp2px(3));
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+                indicator.setColors(getResources().getColor(R.color.title_selected));
+                return indicator;
+            }
+        });
+        mMagicIndicator.setNavigator(commonNavigator);
+        // Binding makes the indicator follow pager scrolling and page selection.
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank;
+    }
+
+    @Override
+    public void initListener() {
+    }
+
+    @Override
+    public void initView() {
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mIvHomeBg = mRootView.findViewById(R.id.home_bg);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        int statusBarHeight = BarUtils.getStatusBarHeight();
+        // 标签栏顶部留出状态栏高度再加固定间距
+        mHomeTab.setPadding(0, statusBarHeight + 90, 0, 0);
+    }
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The hint can arrive before the fragment is attached, when activity is still null. The
+        // status bar is only restyled once the page is shown.
+        if (isVisibleToUser && activity != null) {
+            BarUtils.setStatusBarLightMode(activity, false);
+        }
+    }
+
+    @Override
+    public void onReceiveEvent(EventMessage eventMessage) {
+        super.onReceiveEvent(eventMessage);
+        // Only "rank_result" events are handled. Their data is cast to String, so posting another
+        // type under this key throws ClassCastException.
+        if (StringUtils.equals(eventMessage.getKey(), "rank_result")) {
+            String path = (String) eventMessage.getData();
+            GlideUtils.loadBlurImagePlaceHolder(context, path, mIvHomeBg, 20, 5);
+        }
+    }
+}
