@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -14,15 +13,23 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
-
 import io.objectbox.Box;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import android.content.Intent;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterTimActivity;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import android.animation.Animator;
+import android.os.Bundle;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 
 /**
  * 首页
@@ -80,5 +87,97 @@ public class HomeFragment extends BaseFragment {
     public static HomeFragment newInstance() {
         HomeFragment homeFragment = new HomeFragment();
         return homeFragment;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_home;
+    }
+
+
+    // Wires click handling for the search box, filter label, history icon and close icon.
+    @Override
+    public void initListener() {
+        // The search box, filter label and history icon all open FilterTimActivity, so change
+        // these intents together.
+        mEtSearch.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
+
+        mTvFilter.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
+        mIvHistory.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
+        // Clears the query and hides this icon; nothing here shows it again.
+        mIvClose.setOnClickListener(v -> {
+            mEtSearch.setText("");
+            mIvClose.setVisibility(View.GONE);
+        });
+    }
+
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+
+    @Override
+    public void initView() {
+        mVpType = (ViewPager) mRootView.findViewById(R.id.vp_type);
+        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
+        mMagicIndicator = (MagicIndicator) mRootView.findViewById(R.id.magic_indicator);
+        mTvFilter = (TextView) mRootView.findViewById(R.id.tv_filter);
+        mIvDownload = (ImageView) mRootView.findViewById(R.id.iv_download);
+        mEtSearch = (EditText) mRootView.findViewById(R.id.et_search);
+        mIvHistory = (ImageView) mRootView.findViewById(R.id.iv_history);
+        mAppIcon = (ImageView) mRootView.findViewById(R.id.app_icon);
+        mFlBg = (FrameLayout) mRootView.findViewById(R.id.fl_bg);
+        mTvCountDown = (TextView) mRootView.findViewById(R.id.tv_count_down);
+        mIvClose = (ImageView) mRootView.findViewById(R.id.iv_close);
+        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+        mClContinuePlay = (ConstraintLayout) mRootView.findViewById(R.id.cl_continue_play);
+        mHomeBg = (ImageView) mRootView.findViewById(R.id.home_bg);
+
+        // Light mode switches the status bar icons to dark, so they stay readable over the light
+        // header.
+        BarUtils.setStatusBarLightMode(activity, true);
+        // Keep the tab bar below the status bar
+        int top = BarUtils.getStatusBarHeight();
+        // setPadding takes raw pixels, so the extra 10 is pixels, not dp. A 63 px status bar gives
+        // 73 px top padding. Left, right and bottom are set to 0, which replaces any padding set
+        // in the layout.
+        mHomeTab.setPadding(0, top + 10, 0, 0);
+
+        GlideUtils.loadImage(context, Integer.valueOf(R.mipmap.app_icon), mAppIcon);
+
+        // The gradient is applied only when the colour config is on. Otherwise fl_bg keeps
+        // whatever background the layout gives it.
+        if (AppConfigsUtils.isColor()) {
+            mFlBg.setBackground(ResourceUtils.getDrawable(R.drawable.homepage_gradient_background));
+        }
+    }
+
+    // Runs when the continue-play tip's hide animation ends
+    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+        // INVISIBLE keeps the tip's layout space, so surrounding views do not shift.
+        mClContinuePlay.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onReceiveEvent(EventMessage message) {
+        super.onReceiveEvent(message);
+        // StringUtils.equals tolerates a null key, so keyless messages are skipped without
+        // throwing.
+        if (StringUtils.equals(message.getKey(), "banner_change")) {
+            // banner_change events must carry a String URL; any other data type throws
+            // ClassCastException here.
+            String url = (String) message.getData();
+            // Blurred banner background is only shown when the header is not a plain color
+            if (!AppConfigsUtils.isColor()) {
+                GlideUtils.loadBlurImagePlaceHolder(context, url, mHomeBg, 20, 10);
+            }
+        }
     }
 }

@@ -289,8 +289,8 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     continue;
                 case 1620290159:
                     // The image load goes through the owning fragment's context, so this binding
-                    // depends on fragment.mContext being set when convert runs.
-                    GlideUtils.loadRoundImage(fragment.mContext, bean.getVodPic(), iv_movie, 15);
+                    // depends on the fragment being attached when convert runs.
+                    GlideUtils.loadRoundImage(fragment.getContext(), bean.getVodPic(), iv_movie, 15);
                     Ss = "\u06e5\u06e8\u06e8\u06d6\u06ec\u06e8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e4\u06d7\u06e6\u06d8\u06d9\u06e8\u06e2\u06e4\u06eb\u06da\u06e8\u06e5\u06d6\u06d8\u06e2\u06e2\u06da\u06e0\u06e8\u06d8\u06d8\u06da\u06d6\u06db\u06d7\u06d9\u06e5\u06d8\u06db\u06d9\u06da";
                     continue;
                 default:

@@ -6,9 +6,19 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
-
 import java.util.ArrayList;
 import java.util.List;
+import android.os.Bundle;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.ralsara.macmovie.R;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.ralsara.macmovie.bean.NormalMacType;
 
 public class NormalTypeBannerFragment extends BaseFragment {
 
@@ -43,4 +53,140 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private boolean mIsInit = true;
     private int mMinBannerTopHeight = 180;
 
+    // Loads data once the view exists and is visible, then resets both flags
+    private void lazyLoad() {
+        // Whichever flag becomes true last triggers the load.
+        if (mIsViewCreated && mIsVisibleToUser) {
+            loadData();
+            // Clearing both flags means a later reload needs both set true again.
+            mIsViewCreated = false;
+            mIsVisibleToUser = false;
+        }
+    }
+
+    public static NormalTypeBannerFragment newInstance(String typeId) {
+        String state = "\u06db\u06e4\u06e6\u06e2\u06da\u06d6\u06d8\u06e6\u06df\u06d7\u06d6\u06e2\u06d6\u06d8\u06d7\u06e8\u06e8\u06d8\u06df\u06dc\u06df\u06e8\u06da\u06e0\u06e7\u06d6\u06d8\u06e4\u06e2\u06d7\u06d9\u06e4\u06e1\u06d8\u06dc\u06dc\u06df\u06ec\u06d6\u06d6";
+        Bundle bundle = null;
+        NormalTypeBannerFragment fragment = null;
+        // Builds the fragment and stores the type id in its arguments
+        while (true) {
+            // Each case does one step, sets the next state and continues. Only the case that
+            // returns ends the loop, so keep every step's state change with that step.
+            switch (state.hashCode() ^ 0xbb ^ 0x18a ^ 0x222 ^ 0x480181c) {
+                case -688651180:
+                    return fragment;
+                case -523742386:
+                    state = "\u06e1\u06e8\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06eb\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06ec\u06e0\u06e8\u06d6\u06d9\u06d8\u06da\u06e6\u06e4\u06db\u06e7\u06e4\u06e0\u06ec\u06e4\u06d7\u06e1\u06e6\u06d8\u06db\u06dc\u06d9\u06df\u06e6\u06e8\u06d9\u06e0\u06e0\u06da\u06e8\u06e8\u06d8\u06e5\u06d8\u06dc\u06d8\u06e4";
+                    continue;
+                case -474295248:
+                    // Readers must use the same "type_id" key. Arguments set before the fragment
+                    // is attached are kept by Android when the fragment is recreated, so the id
+                    // survives a configuration change.
+                    bundle.putString("type_id", typeId);
+                    state = "\u06d6\u06e4\u06e1\u06dc\u06e2\u06e2\u06eb\u06d9\u06eb\u06dc\u06e8\u06df\u06d8\u06e6\u06d8\u06d9\u06d8\u06dc\u06eb\u06d6\u06da\u06db\u06dc\u06e8\u06d8\u06e8\u06dc\u06df\u06da\u06d6\u06e1\u06d8";
+                    continue;
+                case 476344031:
+                    // setArguments must run while the fragment is still unattached; creating the
+                    // fragment and filling the bundle are separate steps, and both must finish
+                    // before this one.
+                    fragment.setArguments(bundle);
+                    state = "\u06d8\u06e4\u06dc\u06d8\u06e0\u06e7\u06da\u06dc\u06e5\u06d9\u06d8\u06d6\u06e6\u06d8\u06e8\u06e8\u06ec\u06e7\u06e4\u06da\u06e6\u06da\u06d8\u06d8\u06e0\u06d8\u06ec\u06da\u06eb\u06df\u06eb\u06e5\u06d6\u06e4\u06e6\u06e0\u06e0\u06e5\u06d6";
+                    continue;
+                case 1725339148:
+                    bundle = new Bundle();
+                    state = "\u06df\u06e8\u06df\u06e0\u06da\u06dc\u06d8\u06df\u06e5\u06da\u06e0\u06e2\u06dc\u06e1\u06df\u06d7\u06d7\u06d9\u06e1\u06e0\u06db\u06dc\u06e6\u06e7\u06dc\u06d8\u06dc\u06da\u06e4\u06e8\u06e8\u06d8\u06d8\u06e1\u06eb\u06e2\u06e1\u06e8\u06e5\u06e4\u06df\u06e1\u06d8\u06dc\u06e7\u06dc\u06d8\u06dc\u06d9\u06d6\u06d8\u06e2\u06df\u06e8\u06d8\u06d8\u06e5\u06e5\u06da\u06ec";
+                    continue;
+                case 1766101764:
+                    fragment = new NormalTypeBannerFragment();
+                    state = "\u06e5\u06db\u06e7\u06df\u06eb\u06d6\u06dc\u06d8\u06d7\u06e0\u06d8\u06d9\u06d7\u06df\u06df\u06e1\u06d9\u06df\u06df\u06d7\u06e5\u06d7\u06d8\u06dc\u06db\u06d7\u06e1\u06d8\u06e4\u06e4\u06e5\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+        String state = "\u06e5\u06d8\u06e0\u06e7\u06d9\u06d7\u06df\u06e2\u06eb\u06d7\u06e0\u06e4\u06e0\u06d8\u06d8\u06e8\u06d9\u06d6\u06d8\u06d6\u06e7\u06ec\u06e7\u06e8\u06e1\u06db\u06da\u06e8\u06e8\u06e0\u06da\u06e8\u06e6\u06dc\u06d8\u06d7\u06e7\u06e6\u06d8";
+        while (true) {
+            switch (state.hashCode() ^ 0xef ^ 0x3b7 ^ 0x2f7 ^ 0xc64812da) {
+                case -1004838649:
+                    loadData();
+                    state = "\u06e5\u06df\u06d6\u06d9\u06e1\u06e7\u06d8\u06d6\u06d9\u06db\u06e0\u06e1\u06d8\u06da\u06da\u06e1\u06dc\u06e0\u06d9\u06e7\u06eb\u06da\u06df\u06e2\u06eb\u06d9\u06e0\u06db\u06db\u06eb\u06e1\u06dc\u06e0\u06d8\u06d7\u06e1\u06e4\u06eb\u06e7\u06e6\u06ec\u06da";
+                    continue;
+                case -24031241:
+                    state = "\u06df\u06d7\u06e6\u06d8\u06da\u06e0\u06e1\u06df\u06e2\u06d8\u06da\u06dc\u06e8\u06ec\u06eb\u06e1\u06e6\u06df\u06e1\u06e1\u06e7\u06eb\u06d6\u06e7\u06d8\u06d8\u06e5\u06e2\u06dc\u06db\u06e0\u06ec\u06d6\u06dc\u06e5\u06d6\u06e4\u06e5";
+                    continue;
+                case 1032358126:
+                    return;
+                case 1322328059:
+                    // pt2Px scales the value to the current screen, so the pixel height differs
+                    // between devices.
+                    mMinBannerTopHeight = AdaptScreenUtils.pt2Px(180.0f);
+                    state = "\u06e0\u06eb\u06e2\u06db\u06e6\u06e8\u06e2\u06e6\u06e1\u06d8\u06db\u06d9\u06da\u06ec\u06d8\u06e2\u06e6\u06dc\u06e7\u06d8\u06d8\u06e0\u06e8\u06da\u06dc\u06e6\u06df\u06d9\u06db\u06d8\u06e7\u06dc";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public int initLayout() {
+        String state = "\u06ec\u06db\u06e2\u06e4\u06e4\u06dc\u06d8\u06e2\u06da\u06e8\u06eb\u06d7\u06e6\u06e2\u06e8\u06d6\u06db\u06e1\u06e0\u06da\u06d8\u06d7\u06dc\u06e2\u06ec\u06e1\u06d7\u06d9\u06e6\u06e8\u06e4\u06d8\u06e4\u06e8\u06d7\u06e0";
+        while (true) {
+            switch (state.hashCode() ^ 0x176 ^ 0xf ^ 0x3b4 ^ 0x3a9883f6) {
+                case -2085837666:
+                    // This layout is the one the base class inflates for this fragment.
+                    return R.layout.fragment_normal_type;
+                case 145934253:
+                    state = "\u06e4\u06e5\u06e7\u06d8\u06db\u06ec\u06dc\u06d8\u06df\u06e2\u06e5\u06dc\u06d9\u06e8\u06d9\u06da\u06e5\u06d6\u06e6\u06e6\u06d8\u06ec\u06e0\u06d6\u06e6\u06d6\u06e0\u06e6\u06df\u06d9\u06eb\u06ec\u06e4\u06e1\u06db\u06e6\u06d8\u06d7\u06d7\u06e8\u06d8\u06e8\u06eb\u06e5\u06dc\u06e0\u06e0\u06da\u06e4\u06e5\u06e2\u06e1\u06da";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void initView() {
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+
+        // 三列网格
+        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
+        mRecommendAdapter = new BaseQuickAdapter<NormalMacType, BaseViewHolder>(R.layout.item_normal_type_recommend, null) {
+            @Override
+            protected void convert(@NonNull BaseViewHolder helper, NormalMacType item) {
+                // Each cell is a third of the screen width minus dp_10, set again on every bind
+                // because holders are reused; e.g. 1080px wide with dp_10 at 30px gives 1080 / 3 -
+                // 30 = 330px.
+                helper.getView(R.id.item_root_view).getLayoutParams().width = (getResources().getDisplayMetrics().widthPixels / 3 - getResources().getDimensionPixelOffset(R.dimen.dp_10));
+                Glide.with(helper.itemView).load(item.getTypePic())
+                        .transition(new DrawableTransitionOptions().crossFade(500))
+                        .error(R.mipmap.img_loading)
+                        .placeholder(R.mipmap.img_loading)
+                        .transform(new RoundedCorners(24))
+                        .into((ImageView) helper.getView(R.id.iv_cover));
+                // Both text views show the type name.
+                helper.setText(R.id.tv_name, item.getTypeName());
+                helper.setText(R.id.tv_title, item.getTypeName());
+            }
+        };
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        // The banner goes in as a header above the three-column grid items.
+        mRecommendAdapter.addHeaderView(getBannerView());
+        // Set last so it is true only once the views and adapter exist.
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            // mTypeId stays null when no arguments or no "type_id" are given.
+            mTypeId = getArguments().getString("type_id");
+        }
+    }
 }
