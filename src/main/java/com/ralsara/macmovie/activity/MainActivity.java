@@ -6,12 +6,17 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +39,22 @@ public class MainActivity extends BaseActivity {
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
     }
 
+    /** Fetches the app-init data (config, categories, home rows) into "app_init_data", then builds the tabs. */
     @Override
     public void initData() {
+        OkHttps.async(Urls.API_APP_INIT).bind(this).setOnResponse((HttpResult result) -> {
+            String data = ApiEncryptUtils.getJsonData(result);
+            if (data != null) {
+                SPUtils.getInstance().put("app_init_data", data, true);
+            }
+        }).setOnComplete(state -> {
+            if (!isDestroyed()) {
+                initPages();
+            }
+        }).post();
+    }
+
+    private void initPages() {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(HomeFragment.newInstance());
         fragments.add(RankFragment.newInstance());
