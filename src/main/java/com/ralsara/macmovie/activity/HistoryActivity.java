@@ -23,7 +23,8 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.BaseViewHolder;
+import android.content.Context;
+import android.content.Intent;
 
 public class HistoryActivity extends BaseActivity {
 
@@ -53,6 +54,23 @@ public class HistoryActivity extends BaseActivity {
      * Defaults to false until set; unlike the other fields it is package-private.
      */
     boolean mIsEdit;
+
+    /** Whether the screen is in edit mode (HistoryAdapter shows each row's delete icon). */
+    static boolean access$000(HistoryActivity activity) {
+        return activity.mIsEdit;
+    }
+
+    static Context access$100(HistoryActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$200(HistoryActivity activity) {
+        return activity.context;
+    }
+
+    static View access$1100(HistoryActivity activity) {
+        return activity.mLlBottomMenu;
+    }
 
     /**
      * Writes page into the activity's mPage and returns that same value. This lets a caller use
@@ -466,12 +484,44 @@ public class HistoryActivity extends BaseActivity {
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
 
         // Created with no data; rows come only from later updates to this adapter.
-        mRvHistoryAdapter = new BaseQuickAdapter(R.layout.item_history, null) {
-            @Override
-            protected void convert(BaseViewHolder helper, Object item) {
-            }
-        };
+        mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+    }
+
+    @Override
+    public void initListener() {
+        mSrlHistory.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            mRvHistoryAdapter.removeAllFooterView();
+            mSrlHistory.setEnableLoadMore(true);
+            loadData();
+        });
+        mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mHistoryVodList.get(position).getVodId());
+            startActivity(intent);
+        });
+        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+                return;
+            }
+            mIsEdit = true;
+            mTvEdit.setText("\u5b8c\u6210");
+            mLlBottomMenu.setVisibility(View.VISIBLE);
+            mRvHistoryAdapter.notifyDataSetChanged();
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> {
+            mHistoryVodBox.removeAll();
+            mHistoryVodList.clear();
+            mRvHistoryAdapter.setList(null);
+            isEmpty();
+        });
+        mIvBack.setOnClickListener(v -> onBackPressed());
     }
 
     @Override

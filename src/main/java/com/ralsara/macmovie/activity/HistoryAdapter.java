@@ -244,10 +244,9 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     }
                     continue;
                 case 1620492973: {
-                    // This shows watched and total time joined by "/". Both values are passed to
-                    // CommonUtil.stringForTime unchanged, so they must be in the unit that method
-                    // expects.
-                    timeText.setText(CommonUtil.stringForTime(item.getWatchSeconds()) + "/" + CommonUtil.stringForTime(item.getAllSeconds()));
+                    // This shows watched and total time joined by "/". The stored values are
+                    // seconds; CommonUtil.stringForTime takes milliseconds.
+                    timeText.setText(CommonUtil.stringForTime(item.getWatchSeconds() * 1000) + "/" + CommonUtil.stringForTime(item.getAllSeconds() * 1000));
                 }
                 state = "\u06eb\u06da\u06da\u06e4\u06e0\u06e2\u06e2\u06e5\u06e2\u06e6\u06e7\u06d8\u06dc\u06df\u06e2\u06eb\u06d9\u06e6\u06d7\u06d7\u06d7\u06e2\u06d7\u06e1\u06da\u06d8\u06e8\u06eb";
                 continue;
