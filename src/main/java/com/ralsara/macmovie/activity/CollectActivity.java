@@ -22,7 +22,13 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.R;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.content.Intent;
+import android.view.View;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
 
 public class CollectActivity extends BaseActivity {
 
@@ -63,6 +69,105 @@ public class CollectActivity extends BaseActivity {
      * Page numbering starts at 1, not 0.
      */
     private int mPage = 1;
+
+    static int access$400(CollectActivity activity) {
+        return activity.mPage;
+    }
+
+    static int access$408(CollectActivity activity) {
+        return activity.mPage++;
+    }
+
+    static SmartRefreshLayout access$500(CollectActivity activity) {
+        return activity.mSrlHistory;
+    }
+
+    static BaseQuickAdapter access$600(CollectActivity activity) {
+        return activity.mRvHistoryAdapter;
+    }
+
+    static List access$800(CollectActivity activity) {
+        return activity.mCollectBoxList;
+    }
+
+    static View access$1300(CollectActivity activity) {
+        return activity.getEmptyView();
+    }
+
+    static View access$1400(CollectActivity activity) {
+        return activity.getFootView();
+    }
+
+    private View getEmptyView() {
+        return getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
+    }
+
+    /** Leaves edit mode: the edit label back, the bottom menu slid away, the rows without delete icons. */
+    private void cancelEdit() {
+        mIsEdit = false;
+        mTvEdit.setText("\u7f16\u8f91");
+        AnimUtils.with(Techniques.SlideOutDown).duration(200L)
+                .onEnd(animator -> mLlBottomMenu.setVisibility(View.INVISIBLE)).playOn(mLlBottomMenu);
+        mRvHistoryAdapter.notifyDataSetChanged();
+    }
+
+    /** Removes one favourite on the server, then from the list; an emptied list loads page 1 again. */
+    private void deleteCollect(CollectBox item) {
+        OkHttps.async(Urls.API_COLLECT_REMOVE).addBodyPara("vod_id", item.getVodId()).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (ApiEncryptUtils.getJsonData(result) == null) {
+                        return;
+                    }
+                    mCollectBoxList.remove(item);
+                    mRvHistoryAdapter.remove(item);
+                    if (mCollectBoxList.isEmpty()) {
+                        cancelEdit();
+                        refresh();
+                    }
+                }).post();
+    }
+
+    /** Loads page 1 again, with load-more open and no end footer. */
+    private void refresh() {
+        mPage = 1;
+        mRvHistoryAdapter.removeAllFooterView();
+        mSrlHistory.setEnableLoadMore(true);
+        loadData();
+    }
+
+    @Override
+    public void initListener() {
+        mSrlHistory.setOnRefreshListener(refreshLayout -> refresh());
+        mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", String.valueOf(mCollectBoxList.get(position).getVodId()));
+            startActivity(intent);
+        });
+        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteCollect(mCollectBoxList.get(position)));
+        mTvEdit.setOnClickListener(v -> {
+            if (mIsEdit) {
+                cancelEdit();
+                return;
+            }
+            mIsEdit = true;
+            mTvEdit.setText("\u5b8c\u6210");
+            mLlBottomMenu.setVisibility(View.VISIBLE);
+            mRvHistoryAdapter.notifyDataSetChanged();
+        });
+        mBtnCancel.setOnClickListener(v -> cancelEdit());
+        mBtnDeleteAll.setOnClickListener(v -> {
+            for (CollectBox item : new ArrayList<>(mCollectBoxList)) {
+                deleteCollect(item);
+            }
+        });
+        mIvBack.setOnClickListener(v -> onBackPressed());
+    }
 
     private void loadData() {
         // loadData is driven by a state string. Each case either assigns the next state and
@@ -483,9 +588,14 @@ public class CollectActivity extends BaseActivity {
                 case -1698138664:
                     // The adapter is built with no data list, and convert binds nothing, so each
                     // row shows the item_collect layout as inflated.
-                    mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_collect, null) {
+                    mRvHistoryAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {
                         @Override
-                        protected void convert(BaseViewHolder helper, Object item) {
+                        protected void convert(BaseViewHolder helper, CollectBox item) {
+                            VodBean vod = item.getVod();
+                            GlideUtils.loadRoundImage(context, vod.getVodPic(), helper.getView(R.id.iv_movie), 15);
+                            helper.setText(R.id.tv_name, vod.getVodName());
+                            helper.setText(R.id.tv_remarks, vod.getVodRemarks());
+                            helper.setGone(R.id.iv_delete, !mIsEdit);
                         }
                     };
                     state = "\u06df\u06e0\u06dc\u06e2\u06d7\u06e5\u06e1\u06e4\u06e2\u06da\u06da\u06e4\u06e1\u06e8\u06e8\u06d8\u06d7\u06e1\u06df\u06eb\u06db\u06e2\u06e1\u06e5\u06e8\u06d8\u06db\u06d8\u06da\u06e6\u06df\u06d9\u06e7\u06d6\u06e1\u06d8\u06e4\u06eb\u06d9\u06e1\u06d8\u06d8\u06e5\u06e2\u06e4\u06eb\u06da\u06e5\u06d8\u06e7\u06d7\u06d8\u06e7\u06eb\u06e6\u06e7\u06db\u06e5";
