@@ -4,6 +4,7 @@ package com.sardari.anim_utils;
 public enum Techniques {
     SlideInDown,
     SlideInLeft,
+    SlideInRight,
     SlideOutDown,
     SlideOutLeft,
     SlideOutRight,

@@ -20,6 +20,12 @@ import android.text.method.PasswordTransformationMethod;
 import com.ralsara.macmovie.R;
 import com.blankj.utilcode.util.BarUtils;
 import android.os.Bundle;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 
 /**
  * Every view field here starts as null and every boolean flag as false, the Java field defaults,
@@ -246,6 +252,104 @@ public class LoginActivity extends BaseActivity {
             }
         }
 
+    }
+
+    static CardView access$100(LoginActivity activity) {
+        return activity.mCardLogin;
+    }
+
+    static CardView access$200(LoginActivity activity) {
+        return activity.mCardRegister;
+    }
+
+    static TextView access$300(LoginActivity activity) {
+        return activity.mTvPageTitle;
+    }
+
+    @Override
+    public void initListener() {
+        animation();
+        mIvBack.setOnClickListener(v -> onBackPressed());
+        mIvLoginPasswordWatch.setOnClickListener(v -> toggleLoginPassword());
+        mIvRegisterPasswordWatch.setOnClickListener(v -> toggleRegisterPassword());
+        mIvRegisterConfirmPasswordWatch.setOnClickListener(v -> toggleRegisterConfirmPassword());
+        mTvToRegister.setOnClickListener(v -> toRegister());
+        mTvToLogin.setOnClickListener(v -> toLogin());
+        mBtnLogin.setOnClickListener(v -> login());
+        mBtnRegister.setOnClickListener(v -> register());
+    }
+
+    /**
+     * 转换到注册页
+     */
+    private void toRegister() {
+        mPageType = 2;
+        AnimUtils.with(Techniques.SlideOutLeft)
+                .duration(300)
+                .onEnd(animator -> {
+                    mCardLogin.setVisibility(View.INVISIBLE);
+                    mCardRegister.setVisibility(View.VISIBLE);
+                    mTvPageTitle.setText("注册");
+                    AnimUtils.with(Techniques.SlideInRight).duration(300).playOn(mCardRegister);
+                })
+                .playOn(mCardLogin);
+    }
+
+    private void login() {
+        OkHttps.async(Urls.API_USER_LOGIN)
+                .addBodyPara("user_name", mEtLoginUserName.getText().toString())
+                .addBodyPara("password", mEtLoginPassword.getText().toString())
+                .bind(activity)
+                .setOnResponse(this::onUserResult)
+                .post();
+    }
+
+    private void register() {
+        String password = mEtRegisterPassword.getText().toString();
+        if (!password.equals(mEtRegisterConfirmPassword.getText().toString())) {
+            AppToastUtils.showShort("两次输入的密码不一致");
+            return;
+        }
+        OkHttps.async(Urls.API_USER_REGISTER)
+                .addBodyPara("user_name", mEtRegisterUserName.getText().toString())
+                .addBodyPara("password", password)
+                .bind(activity)
+                .setOnResponse(this::onUserResult)
+                .post();
+    }
+
+    // A failed answer's message is shown by OkHttpsConfig; the screen then stays.
+    private void onUserResult(HttpResult result) {
+        String userJson = ApiEncryptUtils.getJsonData(result);
+        if (userJson != null) {
+            UserUtils.saveUserInfo(userJson);
+            setResult(RESULT_OK);
+            finish();
+        }
+    }
+
+    private void toggleRegisterPassword() {
+        mEtRegisterPasswordFlag = !mEtRegisterPasswordFlag;
+        if (mEtRegisterPasswordFlag) {
+            mEtRegisterPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
+        } else {
+            mEtRegisterPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
+        }
+        mEtRegisterPassword.setSelection(mEtRegisterPassword.getText().length());
+    }
+
+    private void toggleRegisterConfirmPassword() {
+        mEtRegisterConfirmPasswordFlag = !mEtRegisterConfirmPasswordFlag;
+        if (mEtRegisterConfirmPasswordFlag) {
+            mEtRegisterConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
+        } else {
+            mEtRegisterConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
+        }
+        mEtRegisterConfirmPassword.setSelection(mEtRegisterConfirmPassword.getText().length());
     }
 
     // Switches the password field between plain and masked text and updates the eye icon.

@@ -17,6 +17,15 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.UserBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.utils.GlideUtils;
+import android.content.Context;
 
 public class SettingActivity extends BaseActivity {
 
@@ -37,6 +46,70 @@ public class SettingActivity extends BaseActivity {
      * registering later throws IllegalStateException.
      */
     private ActivityResultLauncher<Intent> mLauncher;
+
+    // The avatar row's action: no piece of the app holds its body.
+    static void access$000(SettingActivity activity) {
+    }
+
+    static Context access$100(SettingActivity activity) {
+        return activity.context;
+    }
+
+    static ActivityResultLauncher<Intent> access$200(SettingActivity activity) {
+        return activity.mLauncher;
+    }
+
+    static Context access$300(SettingActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$400(SettingActivity activity) {
+        return activity.context;
+    }
+
+    static ConfigBean access$500(SettingActivity activity) {
+        return activity.mConfig;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_setting;
+    }
+
+    @Override
+    public void initView() {
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mLlAvatar = findViewById(R.id.ll_avatar);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mTvAvatar = findViewById(R.id.tv_avatar);
+        mLlPassword = findViewById(R.id.ll_password);
+        mLlContact = findViewById(R.id.ll_contact);
+        mTvContact = findViewById(R.id.tv_contact);
+        mBtnLogout = findViewById(R.id.btn_logout);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
+        BarUtils.transparentStatusBar(activity);
+    }
+
+    @Override
+    public void initData() {
+        mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getConfig();
+        mTvContact.setText(mConfig.getAppContactText());
+        UserBean user = UserUtils.getUserInfo();
+        if (user != null && StringUtils.isTrimEmpty(user.getUserAvatar())) {
+            mIvAvatar.setVisibility(View.GONE);
+            mTvAvatar.setVisibility(View.VISIBLE);
+            mTvAvatar.setText(user.getUserName().substring(0, 1));
+            return;
+        }
+        mTvAvatar.setVisibility(View.GONE);
+        mIvAvatar.setVisibility(View.VISIBLE);
+        if (user == null) {
+            GlideUtils.loadRoundSourceImage(context, R.mipmap.app_icon, mIvAvatar, AdaptScreenUtils.pt2Px(50));
+        } else {
+            GlideUtils.loadRoundAvatar(context, user.getUserAvatar(), mIvAvatar, AdaptScreenUtils.pt2Px(50));
+        }
+    }
 
     /**
      * Installs every listener and the result launcher through a loop driven by a state string.
