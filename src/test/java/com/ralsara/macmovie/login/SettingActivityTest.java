@@ -1,0 +1,131 @@
+package com.ralsara.macmovie.login;
+
+import static com.ralsara.macmovie.login.LoginActivityTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.ModifyPasswordActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class SettingActivityTest extends AppTestBase {
+
+    /** The config as the app keeps it: the server's app-init data under "app_init_data". */
+    @Before
+    public void storeAppInitData() {
+        SPUtils.getInstance().clear(true); // AndroidUtilCode keeps the store of an earlier test's app
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
+    }
+
+    private static String userPost(String url, String name, String password) {
+        return ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("user_name", name).addBodyPara("password", password).post());
+    }
+
+    private static SettingActivity open() {
+        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void showsContactAndSignedOutAvatarOpensLoginThenReloads() {
+        SettingActivity s = open();
+        assertTrue(texts(s.getWindow().getDecorView()).contains("联系客服"));
+        TextView letter = s.findViewById(R.id.tv_avatar);
+        assertEquals(View.GONE, letter.getVisibility());
+        s.findViewById(R.id.iv_avatar).performClick();
+        Intent intent = shadowOf(s).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        type(login, R.id.et_login_user_name, "demo");
+        type(login, R.id.et_login_password, "123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        shadowOf(s).receiveResult(intent, shadowOf(login).getResultCode(), null);
+        assertEquals(View.VISIBLE, letter.getVisibility());
+        assertEquals("d", letter.getText().toString());
+    }
+
+    @Test
+    public void changePasswordRefusesWrongOldThenOnlyNewOneLogsIn() {
+        String name = "pwd" + System.nanoTime();
+        UserUtils.saveUserInfo(userPost(Urls.API_USER_REGISTER, name, "old111"));
+        SettingActivity s = open();
+        s.findViewById(R.id.ll_password).performClick();
+        Intent intent = shadowOf(s).getNextStartedActivity();
+        assertEquals(ModifyPasswordActivity.class.getName(), intent.getComponent().getClassName());
+        ModifyPasswordActivity m = Robolectric.buildActivity(ModifyPasswordActivity.class, intent).setup().get();
+        type(m, R.id.et_old_password, "bad");
+        type(m, R.id.et_new_password, "new222");
+        type(m, R.id.et_confirm_password, "new222");
+        m.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "原密码错误".equals(toast()));
+        assertFalse(m.isFinishing());
+        type(m, R.id.et_old_password, "old111");
+        m.findViewById(R.id.btn_submit).performClick();
+        waitFor(m::isFinishing);
+        assertNull(userPost(Urls.API_USER_LOGIN, name, "old111"));
+        assertNotNull(userPost(Urls.API_USER_LOGIN, name, "new222"));
+    }
+
+    @Test
+    public void contactOpensUrlOrCopiesItWhenNothingCanOpenIt() {
+        SettingActivity s = open();
+        s.findViewById(R.id.ll_contact).performClick();
+        Intent intent = shadowOf(s).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        String url = intent.getDataString();
+        assertTrue(url, url.startsWith("http") && url.endsWith("/page/contact.html"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        s.findViewById(R.id.ll_contact).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(url, ClipboardUtils.getText().toString());
+        assertEquals("已复制到粘贴板", toast());
+    }
+
+    @Test
+    public void logoutClearsUserAndReturnsOk() {
+        UserUtils.saveUserInfo(userPost(Urls.API_USER_LOGIN, "demo", "123456"));
+        SettingActivity s = open();
+        assertEquals("d", ((TextView) s.findViewById(R.id.tv_avatar)).getText().toString());
+        s.findViewById(R.id.btn_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("退出成功", toast());
+        assertTrue(s.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
+        assertFalse(UserUtils.userIsLogin());
+    }
+
+    @Test
+    public void backCloses() {
+        SettingActivity s = open();
+        s.findViewById(R.id.iv_back).performClick();
+        assertTrue(s.isFinishing());
+    }
+}
