@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -33,6 +36,12 @@ public abstract class AppTestBase {
             throw new IllegalStateException(e);
         }
         System.setProperty("macmovie.api", "http://localhost:" + server.port());
+    }
+
+    /** The app's preferences outlive a test in the library's cache: each test starts signed out, with none. */
+    @Before
+    public void clearPreferences() {
+        SPUtils.getInstance().clear(true);
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads); fails after 10 s. */

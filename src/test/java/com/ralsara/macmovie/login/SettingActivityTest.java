@@ -37,7 +37,6 @@ public class SettingActivityTest extends AppTestBase {
     /** The config as the app keeps it: the server's app-init data under "app_init_data". */
     @Before
     public void storeAppInitData() {
-        SPUtils.getInstance().clear(true); // AndroidUtilCode keeps the store of an earlier test's app
         SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
     }
 
