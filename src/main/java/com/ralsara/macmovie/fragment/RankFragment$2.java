@@ -58,7 +58,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
         simplePagerTitleView.setTextSize(18.0f);
         // Only indices below getCount are requested, so a null list yields no calls here.
         simplePagerTitleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(i));
-        simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, i));
+        simplePagerTitleView.setOnClickListener(new RankTabClickListener(this, i));
         return simplePagerTitleView;
     }
 }

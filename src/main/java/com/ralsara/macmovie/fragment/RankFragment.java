@@ -1,18 +1,14 @@
 package com.ralsara.macmovie.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -26,11 +22,6 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
  * 排行榜页面：日榜、周榜、月榜
@@ -45,6 +36,18 @@ public class RankFragment extends BaseFragment {
     List<String> mTitles = new ArrayList<>();
     List<Fragment> mFragments = new ArrayList<>();
 
+
+    static List access$000(RankFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List access$100(RankFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$200(RankFragment fragment) {
+        return fragment.mVpType;
+    }
 
     public static RankFragment newInstance() {
         return new RankFragment();
@@ -62,56 +65,14 @@ public class RankFragment extends BaseFragment {
         mTitles.add("\u6708\u699c");
         mFragments.add(RankTypeFragment.newInstance("3"));
         // Pages are nested inside this fragment, so they belong to the child fragment manager.
-        mVpType.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                return mFragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return CollectionUtils.size(mFragments);
-            }
-        });
+        mVpType.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         // The off-screen limit equals the tab count, so all three rank pages stay alive and are
         // not rebuilt when switching tabs.
         mVpType.setOffscreenPageLimit(CollectionUtils.size(mTitles));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         // Adjust mode spreads the titles evenly across the indicator width.
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
-            @Override
-            public int getCount() {
-                return CollectionUtils.size(mTitles);
-            }
-
-            @Override
-            public IPagerTitleView getTitleView(Context context, final int index) {
-                SimplePagerTitleView simplePagerTitleView = new SimplePagerTitleView(context);
-                simplePagerTitleView.setText(mTitles.get(index));
-                simplePagerTitleView.setNormalColor(getResources().getColor(R.color.title_normal));
-                simplePagerTitleView.setSelectedColor(getResources().getColor(R.color.title_selected));
-                simplePagerTitleView.setTextSize(16);
-                simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // A title click moves the pager directly. Swipes reach the indicator
-                        // through the binding below.
-                        mVpType.setCurrentItem(index);
-                    }
-                });
-                return simplePagerTitleView;
-            }
-
-            @Override
-            public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setLineHeight(ConvertUtils.dp2px(3));
-                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
-                indicator.setColors(getResources().getColor(R.color.title_selected));
-                return indicator;
-            }
-        });
+        commonNavigator.setAdapter(new RankFragment$2(this));
         mMagicIndicator.setNavigator(commonNavigator);
         // Binding makes the indicator follow pager scrolling and page selection.
         ViewPagerHelper.bind(mMagicIndicator, mVpType);

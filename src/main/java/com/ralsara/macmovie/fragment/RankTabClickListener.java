@@ -37,7 +37,7 @@ class RankTabClickListener implements View.OnClickListener {
                 case 259849975:
                     // Switches the pager to this tab's page. The pager is fetched from the
                     // fragment at click time, not stored in this listener.
-                    RankFragment.access$200(outer.this$0).setCurrentItem(index);
+                    RankFragment.access$200(outer.rankFragment).setCurrentItem(index);
                     state = "\u06e2\u06eb\u06d6\u06d8\u06da\u06e4\u06d8\u06d8\u06e0\u06db\u06e8\u06e4\u06e5\u06d6\u06e0\u06e4\u06e5\u06d9\u06db\u06df\u06dc\u06eb\u06e1\u06e5\u06ec\u06eb\u06d7\u06d7\u06db\u06e6\u06e0\u06eb\u06e8\u06ec\u06ec\u06e1\u06d6\u06e1\u06d7\u06e1\u06e1\u06e6\u06d9\u06df\u06d7\u06e1\u06d6\u06e2\u06e7\u06d9\u06e5\u06d7\u06e0\u06df\u06e2\u06e5";
                     continue;
             }

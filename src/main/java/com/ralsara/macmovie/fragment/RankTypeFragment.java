@@ -1,5 +1,8 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -10,6 +13,7 @@ import java.util.List;
 import android.view.View;
 import android.widget.TextView;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.ejlchina.okhttps.HttpResult;
@@ -39,7 +43,105 @@ public class RankTypeFragment extends BaseFragment {
      * Paging starts at 1, not 0.
      */
     private int mPage = 1;
-    private boolean mIsLoaded;
+
+    static android.content.Context access$000(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static android.content.Context access$100(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List access$200(RankTypeFragment fragment) {
+        return fragment.mSearchList;
+    }
+
+    static int access$400(RankTypeFragment fragment) {
+        return fragment.mPage;
+    }
+
+    static int access$408(RankTypeFragment fragment) {
+        return fragment.mPage++;
+    }
+
+    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+        return fragment.mSrlSearchType;
+    }
+
+    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+        return fragment.mRvSearchTypeAdapter;
+    }
+
+    static View access$800(RankTypeFragment fragment) {
+        return fragment.getEmptyView();
+    }
+
+    static View access$900(RankTypeFragment fragment) {
+        return fragment.getFootView();
+    }
+
+    public static RankTypeFragment newInstance(String typeId) {
+        RankTypeFragment fragment = new RankTypeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTypeId = getArguments().getString(TYPE_ID);
+        }
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank_type;
+    }
+
+    @Override
+    public void initView() {
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        // The adapter keeps its own list: mSearchList is a separate copy of what is shown.
+        mRvSearchTypeAdapter = new RankTypeAdapter(this, R.layout.item_rank_type, new ArrayList<VodBean>());
+        mRvSearchTypeAdapter.addHeaderView(getHeaderView());
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mIsViewCreated = true;
+    }
+
+    @Override
+    public void initData() {
+        if (mIsVisibleToUser && !mIsLoaded) {
+            lazyLoad();
+        }
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mSearchList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        if (mIsVisibleToUser && mIsViewCreated && !mIsLoaded) {
+            lazyLoad();
+        }
+    }
 
     /**
      * 获取空布局
