@@ -8,13 +8,13 @@ import android.view.View;
  */
 class PageItemClickListener implements View.OnClickListener {
     final int index;
-    final ResultActivity$6 owner;
+    final ResultTitleAdapter owner;
 
     /**
      * The index is fixed at construction and never changes. It should be a valid position for the
      * pager it selects.
      */
-    PageItemClickListener(ResultActivity$6 owner, int n) {
+    PageItemClickListener(ResultTitleAdapter owner, int n) {
         this.owner = owner;
         this.index = n;
     }

@@ -150,7 +150,7 @@ startFor1:
                 case 283487757:
                     // The listener is handed this tab's index, so each tab's click handler knows
                     // which position it belongs to.
-                    simplePagerTitleView.setOnClickListener(new ResultTitleAdapter$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new PageItemClickListener(this, index));
                     state = "\u06e0\u06df\u06db\u06d8\u06d7\u06d6\u06d8\u06ec\u06e0\u06d8\u06d8\u06e7\u06d7\u06e8\u06e1\u06e2\u06d9\u06da\u06dc\u06e1\u06d9\u06e4\u06e1\u06d8\u06ec\u06e4\u06ec\u06e0\u06ec\u06e5\u06d8\u06df\u06db\u06e8\u06d8\u06da\u06d9\u06e0\u06e8\u06df\u06da";
                     break;
                 case 1036017969:

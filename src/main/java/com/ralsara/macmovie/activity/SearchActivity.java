@@ -16,14 +16,25 @@ import java.util.ArrayList;
 import java.util.List;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.database.ObjectBox;
 import android.text.TextUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistorySearch_;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.query.QueryBuilder;
 
 public class SearchActivity extends BaseActivity {
     private ImageView mIvBack;
@@ -315,15 +326,7 @@ public class SearchActivity extends BaseActivity {
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter starts with no data, so the history list stays empty until entries are added
         // to it.
-        mHistoryAdapter = new BaseQuickAdapter<HistorySearch, BaseViewHolder>(R.layout.layout_search_history, null) {
-
-            @Override
-            protected void convert(@NonNull BaseViewHolder helper, HistorySearch item) {
-                // Each row shows only the stored history text. It is bound to item_history in
-                // layout_search_history.
-                helper.setText(R.id.item_history, item.getHistory());
-            }
-        };
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, null);
 
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);
     }
@@ -512,5 +515,92 @@ public class SearchActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_search;
+    }
+
+    @Override
+    public void initData() {
+        OkHttps.async(Urls.API_HOT_KEYWORDS).bind(activity).setOnResponse((HttpResult result) -> {
+            String data = ApiEncryptUtils.getJsonData(result);
+            if (data != null) {
+                mTagLayout.setTags(JsonKit.toList(String.class, JsonKit.toMapper(data).getString("hot_list")));
+            }
+        }).post();
+        loadHistory();
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        if (homeBox.getConfig().isAdSearchPageBannerStatus()) {
+            loadAd();
+        }
+    }
+
+    // Past searches, newest first; the section hides when there are none.
+    private void loadHistory() {
+        mHistoryList = mHistorySearchBox.query().orderDesc(HistorySearch_.id).build().find();
+        mHistoryAdapter.setList(mHistoryList);
+        mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void initListener() {
+        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
+        SearchActivity$$ExternalSyntheticLambda1 clickListener = new SearchActivity$$ExternalSyntheticLambda1(this);
+        mIvBack.setOnClickListener(clickListener);
+        mTvSearch.setOnClickListener(clickListener);
+        mTextViewClear.setOnClickListener(clickListener);
+        mIvSearchClear.setOnClickListener(clickListener);
+        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+        mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+    }
+
+    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+            return false;
+        }
+        search();
+        return true;
+    }
+
+    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
+            finish();
+        } else if (id == R.id.tv_search) {
+            search();
+        } else if (id == R.id.tv_clear) {
+            mHistorySearchBox.removeAll();
+            loadHistory();
+        } else if (id == R.id.iv_search_clear) {
+            mEditText.setText("");
+        }
+    }
+
+    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String text, int tagMode) {
+        toResult(text);
+    }
+
+    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+        toResult(mHistoryList.get(position).getName());
+    }
+
+    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+        mHistorySearchBox.remove(mHistoryList.get(position));
+        loadHistory();
+    }
+
+    // Keeps the keyword once in the history (as the newest entry) and opens its results.
+    private void toResult(String keyword) {
+        mHistorySearchBox.query().equal(HistorySearch_.name, keyword, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .build().remove();
+        mHistorySearchBox.put(new HistorySearch(keyword));
+        loadHistory();
+        Intent intent = new Intent(context, ResultActivity.class);
+        intent.putExtra("keyword", keyword);
+        startActivity(intent);
     }
 }

@@ -1,0 +1,184 @@
+package com.ralsara.macmovie.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
+import com.dl7.tag.TagLayout;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.AppTestBase;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.ResultActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistorySearch;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.objectbox.Box;
+
+/** Search (issue 7): opened as the Home search box opens it, against the in-process server. */
+public class SearchTest extends AppTestBase {
+
+    /** Stores the app-init answer as app start does, with the search banner switched on or off. */
+    static void storeAppInit(boolean searchBanner) {
+        JSONObject data = JSONObject.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        data.getJSONObject("config").put("ad_search_page_banner_status", searchBanner);
+        SPUtils.getInstance().put("app_init_data", data.toJSONString(), true);
+    }
+
+    private static SearchActivity openSearch() {
+        storeAppInit(false);
+        return Robolectric.buildActivity(SearchActivity.class, new Intent()).setup().get();
+    }
+
+    private static List<String> history() {
+        List<String> names = new ArrayList<>();
+        for (HistorySearch h : ObjectBox.get().boxFor(HistorySearch.class).query().build().find()) {
+            names.add(h.getName());
+        }
+        return names;
+    }
+
+    private static RecyclerView historyList(SearchActivity activity) {
+        RecyclerView rv = activity.findViewById(R.id.rv_history);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 1000);
+        return rv;
+    }
+
+    @Test
+    public void hotKeywordAndHistoryRowsSearchAndEdit() {
+        Box<HistorySearch> box = ObjectBox.get().boxFor(HistorySearch.class);
+        box.put(new HistorySearch("雾城"));
+        box.put(new HistorySearch("晨光"));
+        SearchActivity activity = openSearch();
+        TagLayout tags = activity.findViewById(R.id.tl_hot);
+        waitFor(() -> tags.getChildCount() == 10);
+
+        String hot = ((TextView) tags.getChildAt(0)).getText().toString();
+        tags.getChildAt(0).performClick();
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(hot, result.getStringExtra("keyword"));
+
+        RecyclerView rows = historyList(activity);
+        assertEquals(List.of(hot, "晨光", "雾城"), texts(rows).subList(0, 3));
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("雾城", shadowOf(activity).getNextStartedActivity().getStringExtra("keyword"));
+
+        rows = historyList(activity);
+        assertEquals(List.of("雾城", hot, "晨光"), texts(rows));
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_delete).performClick();
+        assertEquals(List.of("雾城", "晨光"), texts(historyList(activity)));
+        assertEquals(2, box.count());
+
+        activity.findViewById(R.id.tv_clear).performClick();
+        assertEquals(0, box.count());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_history).getVisibility());
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void searchNeedsKeywordAndKeepsItOnce() {
+        SearchActivity activity = openSearch();
+        EditText box = activity.findViewById(R.id.et_text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(List.of("请输入搜索内容"), texts(ShadowToast.getLatestToast().getView()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        box.setText(" 晨光 ");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        activity.findViewById(R.id.tv_search).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("晨光", intent.getStringExtra("keyword"));
+        assertEquals(List.of("晨光"), history());
+    }
+
+    @Test
+    public void resultTabsListEachCategoryAndResearch() {
+        SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_text)).setText("晨光");
+        search.search();
+        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        assertEquals("晨光", ((EditText) activity.findViewById(R.id.et_text)).getText().toString());
+        View tabs = activity.findViewById(R.id.magic_indicator);
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), texts(tabs));
+
+        ViewPager pager = activity.findViewById(R.id.vp_result);
+        FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) pager.getAdapter();
+        Fragment movies = adapter.getItem(0);
+        waitFor(() -> texts(movies.getView()).contains("空空如也~"));
+
+        clickText(tabs, "电视剧");
+        assertEquals(1, pager.getCurrentItem());
+        Fragment series = adapter.getItem(1);
+        waitFor(() -> texts(series.getView()).containsAll(List.of("晨光追光", "晨光行者")));
+        assertEquals(2, rows(series).getAdapter().getItemCount());
+
+        EditText box = activity.findViewById(R.id.et_text);
+        box.setText("雾城");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> texts(series.getView()).contains("雾城往事"));
+        assertEquals(1, rows(series).getAdapter().getItemCount());
+
+        rows(series).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("16", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void searchBannerGoesThroughTheAdStandIn() throws Exception {
+        storeAppInit(true);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, new Intent()).setup().get();
+        java.lang.reflect.Field banner = SearchActivity.class.getDeclaredField("mBaQuanBannerAd");
+        banner.setAccessible(true);
+        assertNotNull(banner.get(activity));
+        assertEquals(0, ((android.view.ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
+    }
+
+    private static RecyclerView rows(Fragment page) {
+        return page.getView().findViewById(R.id.rv_search_type);
+    }
+
+    private static void clickText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                clickText(((android.view.ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}
