@@ -76,7 +76,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 // iv_intro_close must exist in the bound view, or findViewById returns null and
                 // the call throws. The listener is given this dialog so a click can act on it.
                 case -747839255:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissClickListener(this, dialog));
                     state = "\u06d8\u06df\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06eb\u06dc\u06e5\u06d8\u06d9\u06e1\u06d7\u06e4\u06e5\u06e7\u06e0\u06d6\u06d9\u06e8\u06eb\u06d8\u06d8\u06e7\u06d8\u06e6\u06e2\u06d6\u06e7\u06d8\u06d6\u06e2\u06e4\u06e5\u06eb\u06dc\u06da\u06e2\u06d8";
                     break;
                 case -265529751:

@@ -28,7 +28,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -545694124:
                     // Applies the captured index to whatever access$3800 returns. The index is
                     // used exactly as given, so its range is up to the caller.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     token = "\u06d7\u06d9\u06dc\u06d8\u06e8\u06dc\u06db\u06db\u06e8\u06d6\u06e1\u06db\u06e7\u06da\u06df\u06e6\u06da\u06d8\u06d8\u06e1\u06e7\u06d9\u06e0\u06e5\u06d6\u06e4\u06d8\u06d8\u06d6\u06e7\u06eb\u06da\u06ec\u06eb\u06d8\u06eb\u06e5\u06d8\u06e4\u06d6\u06d6\u06dc\u06da\u06e8";
                     continue;
                 case 163947261:

@@ -149,14 +149,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1049238797:
                     // One listener is created for each title. Each keeps its own pos, so a tap
                     // selects the page at that exact index.
-                    simplePagerTitleView.setOnClickListener(new OnClickListener() {
-                        public void onClick(View view) {
-                            // setCurrentItem(pos) assumes pos is still a valid page index. It is
-                            // valid only if the pager and the access$3700 list have the same
-                            // length.
-                            VodDetailActivity.access$3200(VodDetailActivity$21.this.activity).setCurrentItem(pos);
-                        }
-                    });
+                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, pos));
                     str2 = "\u06e2\u06e5\u06e0\u06e0\u06d7\u06db\u06e5\u06da\u06e1\u06d8\u06e0\u06e0\u06d7\u06e4\u06e8\u06e0\u06e4\u06d7\u06e0\u06e1\u06ec\u06d7\u06e5\u06d7\u06e5\u06e1\u06ec\u06e1\u06e7\u06d9\u06e1\u06d9\u06e2\u06dc\u06dc\u06e4\u06d8\u06e1\u06d8\u06e1\u06d8\u06d6\u06ec\u06d9\u06eb\u06d9\u06d7\u06e0\u06eb\u06e8\u06d8\u06e2\u06dc\u06e6\u06d8\u06df\u06d6\u06d8\u06d8";
                     break;
                 case 1340921944:

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ VodDetailActivity$33$1 this$2;
-    final /* synthetic */ TextView val$tvSend;
+    final /* synthetic */ TextView val$etComment;
     final /* synthetic */ BottomDialog val$dialog;
 
     // Submits the typed comment when the IME send action (6) is triggered.
@@ -37,10 +37,10 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     state = "\u06d8\u06e0\u06e4\u06d8\u06dc\u06e6\u06e5\u06e7\u06db\u06e1\u06da\u06d8\u06e5\u06e0\u06d7\u06e4\u06e5\u06e2\u06e2\u06df\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06e1\u06e4\u06e6\u06e5\u06dc\u06d8";
                     continue;
                 case -621765565:
-                    // Reads the captured val$tvSend, not the textView argument the framework
+                    // Reads the captured val$etComment, not the textView argument the framework
                     // passes in. toString() copies the text at this moment, so later edits do not
                     // change what is submitted.
-                    comment = this.val$tvSend.getText().toString();
+                    comment = this.val$etComment.getText().toString();
                     state = "\u06e4\u06d6\u06ec\u06d6\u06df\u06dc\u06d8\u06d9\u06dc\u06d8\u06d8\u06e8\u06e2\u06e5\u06d8\u06e7\u06dc\u06d8\u06e8\u06e7\u06eb\u06e7\u06da\u06e1\u06d7\u06d7\u06e5\u06d8\u06e1\u06e4\u06ec\u06db\u06d8\u06e8\u06e8\u06eb\u06e8\u06dc\u06d9\u06ec\u06e5\u06da\u06e2\u06d6\u06e4\u06e0\u06e0\u06d7\u06e7\u06d6\u06e2";
                     continue;
                 case 153131967:
@@ -125,7 +125,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
      * with it.
      */
     VodDetailActivity$33$1$2(VodDetailActivity$33$1 vodDetailActivity$33$1, TextView textView, BottomDialog bottomDialog) {
-        this.val$tvSend = textView;
+        this.val$etComment = textView;
         this.val$dialog = bottomDialog;
         this.this$2 = vodDetailActivity$33$1;
     }

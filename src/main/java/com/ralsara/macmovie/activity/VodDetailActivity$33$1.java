@@ -51,9 +51,9 @@ class VodDetailActivity$33$1 extends OnBindView {
                     // loops forever without returning.
                     return;
                 case -754192389:
-                    // This needs tv_send to be assigned already. The listener is given tv_send and
-                    // the dialog, not et_comment.
-                    tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, dialog));
+                    // This needs et_comment to be assigned already: IME "done" in the text field
+                    // sends the field's text.
+                    et_comment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, et_comment, dialog));
                     state = "\u06e5\u06e7\u06e2\u06e1\u06d9\u06df\u06e6\u06e2\u06e6\u06d8\u06e8\u06dc\u06d8\u06d6\u06df\u06d7\u06df\u06e0\u06db\u06dc\u06e7\u06d8\u06e8\u06d9\u06d7\u06e6\u06eb\u06e6\u06d7\u06e4\u06e5\u06d8\u06e6\u06e8\u06e1\u06d8\u06df\u06d9\u06db\u06e8\u06e6\u06d9\u06e1\u06eb\u06e4\u06e1\u06ec\u06e8\u06d7\u06e7\u06e8\u06d6\u06df\u06df\u06e4\u06e8\u06d8";
                     continue;
                 case -741439351:

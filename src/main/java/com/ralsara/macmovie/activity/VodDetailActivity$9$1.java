@@ -187,7 +187,7 @@ extends OnBindView {
                 case 1674487096: {
                     // The handler receives this bottomDialog instance, so it acts on the dialog
                     // being bound and not on another one.
-                    closeView.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
+                    closeView.setOnClickListener(new DialogDismissListener(bottomDialog));
                     state = "\u06e5\u06e2\u06e8\u06d8\u06d9\u06da\u06e1\u06e5\u06e4\u06e2\u06db\u06d9\u06e2\u06eb\u06d7\u06eb\u06e8\u06e5\u06e5\u06e6\u06dc\u06e7\u06dc\u06e1\u06e4\u06db\u06e7\u06e6\u06e5\u06eb\u06dc\u06d8\u06e1\u06e1\u06e2\u06df\u06e5\u06e2\u06eb\u06e2\u06e6\u06e4\u06e6\u06eb";
                     continue;
                 }

@@ -1,15 +1,350 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.utils.VodUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.zhxu.xjson.JsonKit;
+import io.objectbox.Box;
 
 /**
- * The video's detail screen, opened with the String extra "vod_id".
+ * The video's detail screen, opened with the String extra "vod_id": the player, the tabs with the
+ * detail page (VodDetailFragment), the intro sheet, comments, favourites and the watch history.
  */
 public class VodDetailActivity extends BaseActivity {
+    private String mVodId;
+    private VodVideoPlayer mVideoPlayer;
+    private VodPlayListener mVodPlayListener;
+    private View mLlDanmu;
+    private ImageView mIvDanmu;
+    private int mIntroHeight;
+    private VodBean mVodBean;
+    int selectedPosition;
+    private int mUrlPosition;
+    private VodSwitchBean mSwitchBean = new VodSwitchBean(0, 0, 0L);
+    List<VodPlayListBox> playLists = new ArrayList<>();
+    private PlayUrlAdapter mUrlAdapter;
+    private PlayUrlAdapter mUrlListAdapter;
+    private VodSourceAdapter mSourceAdapter;
+    private RecyclerView mRvSource;
+    private View mCastView;
+    private boolean mParseFinish;
+    private List<String> mTitles = new ArrayList<>();
+    private ViewPager mViewPager;
+    private MagicIndicator mMagicIndicator;
+    private TextView mTvIntro;
+    private TextView mTvCollect;
+    private TextView mTvComment;
+    private boolean mIsCollect;
+    private Box<HistoryVod> mHistoryVodBox;
 
     @Override
     public int initLayout() {
         return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        mVideoPlayer = findViewById(R.id.video_player);
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
+        mViewPager = findViewById(R.id.view_pager);
+        mTvIntro = findViewById(R.id.tv_intro);
+        mTvCollect = findViewById(R.id.tv_collect);
+        mTvComment = findViewById(R.id.tv_comment);
+        mRvSource = findViewById(R.id.rv_play_source);
+        mVodPlayListener = new VodDetailActivity$14(this);
+        mVideoPlayer.setVodPlayListener(mVodPlayListener);
+        mIntroHeight = ScreenUtils.getScreenHeight() - findViewById(R.id.fl_player).getLayoutParams().height;
+
+        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_source, null);
+        mRvSource.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        mRvSource.setAdapter(mSourceAdapter);
+        mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
+        RecyclerView rvUrl = findViewById(R.id.rv_play_url);
+        rvUrl.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        rvUrl.setAdapter(mUrlAdapter);
+        mUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
+        RecyclerView rvUrlList = findViewById(R.id.rv_play_url_list);
+        rvUrlList.setLayoutManager(new GridLayoutManager(context, 4));
+        rvUrlList.setAdapter(mUrlListAdapter);
+    }
+
+    @Override
+    public void initData() {
+        mVodId = getIntent().getStringExtra("vod_id");
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        OkHttps.async(Urls.API_VOD_DETAIL).addBodyPara("vod_id", mVodId).bind(activity)
+                .setOnResponse((HttpResult result) -> showDetail(ApiEncryptUtils.getJsonData(result))).post();
+        if (UserUtils.userIsLogin()) {
+            collectRequest(Urls.API_COLLECT_STATUS);
+        }
+    }
+
+    @Override
+    public void initListener() {
+        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvComment.setOnClickListener(new VodDetailActivity$33(this));
+        mTvCollect.setOnClickListener(v -> {
+            if (!UserUtils.userIsLogin()) {
+                toLogin();
+                return;
+            }
+            collectRequest(mIsCollect ? Urls.API_COLLECT_REMOVE : Urls.API_COLLECT_ADD);
+        });
+    }
+
+    @Override
+    public void onReceiveEvent(EventMessage message) {
+        if ("VOD_SWITCH_DATA".equals(message.getKey())) {
+            mVodPlayListener.switchSource((VodSwitchBean) message.getData());
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        saveHistory();
+        super.onPause();
+    }
+
+    private void showDetail(String data) {
+        if (data == null) {
+            return;
+        }
+        VodDetailBox vodDetailBox = JsonKit.toBean(VodDetailBox.class, data);
+        mVodBean = vodDetailBox.getVodBean();
+        playLists = vodDetailBox.getVodPlayList();
+        List<PlayerInfoBean> players = new ArrayList<>();
+        for (VodPlayListBox box : playLists) {
+            players.add(box.getPlayerInfo());
+        }
+        mSourceAdapter.setList(players);
+        mTitles.add("详情");
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(VodDetailFragment.newInstance(data));
+        mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        commonNavigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+    }
+
+    /** Plays the episode at the current positions, from the given position in ms. */
+    private void play(long seekPosition) {
+        VodPlayListBox playListBox = playLists.get(selectedPosition);
+        PlayUrlBean playUrl = playListBox.getPlayUrl().get(mUrlPosition);
+        String title = mVodBean.getVodName() + " " + playUrl.getName();
+        mSwitchBean.setSourcePosition(selectedPosition);
+        mSwitchBean.setUrlPosition(mUrlPosition);
+        if (VodUtils.canRedirectPlay(playUrl.getUrl(), playListBox.getPlayerInfo())) {
+            mVideoPlayer.setUp(playUrl.getUrl(), true, title);
+            mVideoPlayer.seekTo(seekPosition);
+            mVideoPlayer.startPlayLogic();
+        } else {
+            parseUrl(playListBox.getPlayerInfo(), playUrl, title);
+        }
+        saveHistory();
+    }
+
+    /** After a source switch: plays from the position the switch asks for. */
+    private void playVod() {
+        play(mSwitchBean.getWatchSecond());
+    }
+
+    /** After an episode switch: marks it and plays it from the start. */
+    private void playUrl() {
+        mUrlAdapter.notifyDataSetChanged();
+        mUrlListAdapter.notifyDataSetChanged();
+        play(0L);
+    }
+
+    /** A link that is no media address yet; resolving it in a WebView is not part of this screen yet. */
+    private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
+    }
+
+    private void retry() {
+        play(0L);
+    }
+
+    /** Writes the video's watch-history record (positions in ms, as the player gives them). */
+    private void saveHistory() {
+        if (mVodBean == null || playLists.isEmpty()) {
+            return;
+        }
+        PlayUrlBean playUrl = playLists.get(selectedPosition).getPlayUrl().get(mUrlPosition);
+        mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodBean.getVodId())).build().remove();
+        mHistoryVodBox.put(new HistoryVod(0, mVodBean.getVodId(), selectedPosition, mUrlPosition,
+                mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(), mVodBean.getVodName(),
+                playUrl.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(), System.currentTimeMillis()));
+    }
+
+    private void toLogin() {
+        startActivity(new Intent().setClassName(this, "com.ralsara.macmovie.activity.LoginActivity"));
+    }
+
+    private void sendComment(String content, BottomDialog dialog) {
+        OkHttps.async(Urls.API_COMMENT_SEND).addBodyPara("vod_id", mVodId).addBodyPara("content", content).bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (ApiEncryptUtils.getJsonData(result) != null) {
+                        dialog.dismiss();
+                    }
+                }).post();
+    }
+
+    /** Asks the server for (or changes) the favourite state of this video and shows the answer. */
+    private void collectRequest(String url) {
+        OkHttps.async(url).addBodyPara("vod_id", mVodId).bind(activity).setOnResponse((HttpResult result) -> {
+            String data = ApiEncryptUtils.getJsonData(result);
+            if (data != null) {
+                mIsCollect = JsonKit.toMapper(data).getBool("status");
+                mTvCollect.setSelected(mIsCollect);
+                mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
+            }
+        }).post();
+    }
+
+    static View access$900(VodDetailActivity a) {
+        return a.mLlDanmu;
+    }
+
+    static ImageView access$1000(VodDetailActivity a) {
+        return a.mIvDanmu;
+    }
+
+    static int access$1100(VodDetailActivity a) {
+        return a.mIntroHeight;
+    }
+
+    static VodBean access$1200(VodDetailActivity a) {
+        return a.mVodBean;
+    }
+
+    static int access$1700(VodDetailActivity a) {
+        return a.selectedPosition;
+    }
+
+    static int access$1702(VodDetailActivity a, int position) {
+        return a.selectedPosition = position;
+    }
+
+    static int access$1800(VodDetailActivity a) {
+        return a.mUrlPosition;
+    }
+
+    static int access$1802(VodDetailActivity a, int position) {
+        return a.mUrlPosition = position;
+    }
+
+    static void access$1900(VodDetailActivity a) {
+        a.playUrl();
+    }
+
+    static VodSwitchBean access$2100(VodDetailActivity a) {
+        return a.mSwitchBean;
+    }
+
+    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean switchBean) {
+        return a.mSwitchBean = switchBean;
+    }
+
+    static List<VodPlayListBox> access$2200(VodDetailActivity a) {
+        return a.playLists;
+    }
+
+    static PlayUrlAdapter access$2300(VodDetailActivity a) {
+        return a.mUrlAdapter;
+    }
+
+    static PlayUrlAdapter access$2400(VodDetailActivity a) {
+        return a.mUrlListAdapter;
+    }
+
+    static VodSourceAdapter access$2500(VodDetailActivity a) {
+        return a.mSourceAdapter;
+    }
+
+    static void access$2600(VodDetailActivity a) {
+        a.playVod();
+    }
+
+    static RecyclerView access$2700(VodDetailActivity a) {
+        return a.mRvSource;
+    }
+
+    static View access$2800(VodDetailActivity a) {
+        return a.mCastView;
+    }
+
+    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
+        a.parseUrl(playerInfo, playUrl, title);
+    }
+
+    static boolean access$3002(VodDetailActivity a, boolean finish) {
+        return a.mParseFinish = finish;
+    }
+
+    static void access$3100(VodDetailActivity a) {
+        a.retry();
+    }
+
+    static void access$3400(VodDetailActivity a) {
+        a.toLogin();
+    }
+
+    static List<String> access$3700(VodDetailActivity a) {
+        return a.mTitles;
+    }
+
+    static ViewPager access$3800(VodDetailActivity a) {
+        return a.mViewPager;
+    }
+
+    static void access$4800(VodDetailActivity a, String content, BottomDialog dialog) {
+        a.sendComment(content, dialog);
     }
 }

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +26,9 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
@@ -610,9 +614,8 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06eb\u06d9\u06e2\u06ec\u06e4\u06d8\u06e4\u06e1\u06d8\u06e6\u06d8\u06e0\u06e8\u06d7\u06d6\u06d7\u06e8\u06d8\u06db\u06eb\u06e8\u06d8\u06e0\u06e1\u06e6\u06eb\u06e6\u06d8\u06d8\u06e7\u06eb\u06d6";
                     continue;
                 case -710939107:
-                    // Long.parseLong throws NumberFormatException for a null, empty or non-numeric
-                    // id. The box returns null when no record has that id.
-                    historyVod = mHistoryVodBox.get(Long.parseLong(vodId));
+                    // The record is looked up by its vodId property; null when there is none.
+                    historyVod = mHistoryVodBox.query(HistoryVod_.vodId.equal(vodId)).build().findFirst();
                     state = "\u06dc\u06d9\u06e8\u06d6\u06e4\u06d9\u06e7\u06e5\u06dc\u06ec\u06e2\u06e5\u06dc\u06e0\u06df\u06d7\u06e4\u06e5\u06df\u06eb\u06e5\u06da\u06d7\u06d8\u06e0\u06d7\u06e8\u06dc\u06e1\u06dc\u06e7\u06df\u06e1\u06df\u06da\u06ec\u06e0\u06d8\u06df\u06e1\u06d9\u06e1";
                     continue;
                 case -627215883: {
@@ -822,6 +825,16 @@ public class VodDetailFragment extends BaseFragment {
 
     @Override
     public void initListener() {
+        mRvSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mSourcePosition = position;
+            mWatchSecond = 0L;
+            switchSource();
+            switchUrl();
+        });
+        mRvUrlAdapter.setOnItemClickListener((adapter, view, position) -> pickUrl(position));
+        mRvUrlListAdapter.setOnItemClickListener((adapter, view, position) -> pickUrl(position));
+        mRvSameAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
+                .putExtra("vod_id", mSameVodList.get(position).getVodId())));
         String state = "\u06ec\u06e7\u06d8\u06d8\u06d6\u06e2\u06dc\u06d8\u06eb\u06dc\u06e1\u06eb\u06eb\u06ec\u06eb\u06db\u06e4\u06d9\u06e8\u06e7\u06d8\u06d7\u06e5\u06e6\u06d8\u06e4\u06e8\u06d9\u06dc\u06d7\u06e8\u06d8\u06ec\u06df\u06d8\u06e1\u06e4\u06d7\u06ec\u06d7\u06da\u06db\u06d6\u06e1\u06e1\u06e1\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x105 ^ 0x29a ^ 0x19d ^ 0x873d52c9) {
@@ -847,13 +860,7 @@ public class VodDetailFragment extends BaseFragment {
             switch (state.hashCode() ^ 0x2f3 ^ 0x64 ^ 0xaf ^ 0x237df182) {
                 case -2007858298:
                     // Similar-title rows show the name and cover of each VodBean.
-                    mRvSameAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_vod_detail_recommend, null) {
-                        @Override
-                        protected void convert(@NonNull BaseViewHolder holder, VodBean item) {
-                            holder.setText(R.id.tv_vod_name, item.getVodName());
-                            GlideUtils.loadRoundImage(context, item.getVodPic(), (ImageView) holder.getView(R.id.iv_vod_pic), 10);
-                        }
-                    };
+                    mRvSameAdapter = new VodDetailFragment$1(this, R.layout.item_vod_detail_recommend, null);
                     state = "\u06db\u06dc\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06e4\u06e4\u06df\u06d6\u06db\u06d8\u06eb\u06e5\u06d8\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06ec\u06db\u06d6\u06e6\u06db\u06df\u06d6\u06df\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06d7\u06e0\u06d6\u06d8\u06e6\u06eb\u06db\u06e0\u06ec\u06d8\u06d8\u06df\u06db\u06eb\u06e0\u06df\u06e6";
                     continue;
                 case -1978296427:
@@ -878,14 +885,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06e1\u06e5\u06dc\u06e2\u06e8\u06e2\u06db\u06d9\u06e7\u06e1\u06d7\u06e1\u06e5\u06e2\u06db\u06d9\u06e6\u06e4\u06e2\u06d8\u06e8\u06e4\u06d8\u06db\u06e2\u06d9\u06e1\u06df\u06dc\u06d7\u06d7\u06e6\u06d8\u06e0\u06d7\u06e7\u06e8\u06eb\u06e8\u06e0\u06e4\u06e5\u06d8\u06dc\u06df\u06eb\u06da\u06e6\u06d9";
                     continue;
                 case -580375304:
-                    mRvSourceAdapter = new BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>(R.layout.item_vod_detail_source, null) {
-                        @Override
-                        protected void convert(@NonNull BaseViewHolder holder, PlayerInfoBean item) {
-                            // Selection is recomputed on every bind. Changing mSourcePosition
-                            // alone does not move the highlight until the rows are rebound.
-                            holder.itemView.setSelected(holder.getLayoutPosition() == mSourcePosition);
-                        }
-                    };
+                    mRvSourceAdapter = new VodDetailAdapter(this, R.layout.item_vod_detail_source, null);
                     state = "\u06dc\u06d6\u06e4\u06db\u06da\u06e7\u06df\u06db\u06d9\u06dc\u06da\u06d8\u06d8\u06e4\u06d6\u06df\u06eb\u06d6\u06db\u06e5\u06e4\u06e1\u06e8\u06df\u06eb\u06ec\u06e7\u06e2\u06eb\u06db";
                     continue;
                 case -434149964:
@@ -950,12 +950,7 @@ public class VodDetailFragment extends BaseFragment {
                 case 1982776378:
                     // The horizontal URL strip. It uses the same item layout and the same
                     // mUrlPosition rule as the expanded list, so both highlight the same index.
-                    mRvUrlAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-                        @Override
-                        protected void convert(@NonNull BaseViewHolder holder, PlayUrlBean item) {
-                            holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-                        }
-                    };
+                    mRvUrlAdapter = new VodDetailFragment$3(this, R.layout.item_vod_detail_url, null);
                     state = "\u06e1\u06dc\u06d8\u06d8\u06eb\u06df\u06d9\u06d9\u06da\u06ec\u06db\u06d7\u06dc\u06d8\u06e5\u06e5\u06e4\u06d9\u06d9\u06e1\u06d8\u06e7\u06e4\u06e0\u06e8\u06e5\u06dc\u06da\u06d9\u06eb\u06dc\u06e8\u06dc\u06d8\u06e7\u06d8\u06ec\u06db\u06df\u06d8\u06d8\u06e7\u06e6\u06d8\u06d8\u06e1\u06e4\u06d9";
                     continue;
                 case 2050386955:
@@ -963,13 +958,7 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case 2063478896:
                     // The expanded URL grid. It keeps the same selection rule as the strip.
-                    mRvUrlListAdapter = new BaseQuickAdapter<PlayUrlBean, BaseViewHolder>(R.layout.item_vod_detail_url, null) {
-                        @Override
-                        protected void convert(@NonNull BaseViewHolder holder, PlayUrlBean item) {
-                            // Compares the row's layout position with mUrlPosition on each bind.
-                            holder.itemView.setSelected(holder.getLayoutPosition() == mUrlPosition);
-                        }
-                    };
+                    mRvUrlListAdapter = new VodDetailFragment$3(this, R.layout.item_vod_detail_url, null);
                     state = "\u06dc\u06df\u06df\u06e4\u06da\u06e6\u06e7\u06e5\u06d7\u06e5\u06e5\u06e7\u06e6\u06d6\u06d8\u06db\u06dc\u06e6\u06d8\u06da\u06e6\u06e1\u06df\u06e1\u06df\u06d6\u06dc\u06e6\u06d8\u06db\u06e4\u06e8\u06dc\u06dc\u06d7\u06da\u06e4\u06df\u06d8\u06db\u06d6\u06dc\u06d7\u06e8\u06d7\u06e5\u06ec\u06e7\u06d6\u06d9\u06d7\u06d6\u06e2\u06e1\u06e5\u06da";
                     continue;
                 default:
@@ -1076,5 +1065,23 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    private void pickUrl(int position) {
+        mUrlPosition = position;
+        mWatchSecond = 0L;
+        switchUrl();
+    }
+
+    static int access$000(VodDetailFragment fragment) {
+        return fragment.mSourcePosition;
+    }
+
+    static int access$100(VodDetailFragment fragment) {
+        return fragment.mUrlPosition;
+    }
+
+    static Context access$200(VodDetailFragment fragment) {
+        return fragment.context;
     }
 }

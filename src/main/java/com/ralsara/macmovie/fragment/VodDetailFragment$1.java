@@ -11,7 +11,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class VodDetailFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Held only to pass VodDetailFragment.access$200 to the image loader for each row.
      */
@@ -21,7 +21,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * resId is the row layout. It must contain tv_title, tv_sub, tv_remarks and iv_movie, because
      * convert looks up all four by id.
      */
-    VodDetailAdapter(VodDetailFragment vodDetailFragment, int resId, List<VodBean> list) {
+    VodDetailFragment$1(VodDetailFragment vodDetailFragment, int resId, List<VodBean> list) {
         super(resId, list);
         VodDetailFragment vodDetailFragment2 = vodDetailFragment;
         this.fragment = vodDetailFragment2;
