@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,7 +142,8 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void onReceiveEvent(EventMessage message) {
-        if ("VOD_SWITCH_DATA".equals(message.getKey())) {
+        // Every open detail screen hears the event; only the one in front takes it.
+        if ("VOD_SWITCH_DATA".equals(message.getKey()) && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             mVodPlayListener.switchSource((VodSwitchBean) message.getData());
         }
     }

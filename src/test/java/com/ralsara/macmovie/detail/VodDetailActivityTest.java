@@ -179,4 +179,15 @@ public class VodDetailActivityTest extends AppTestBase {
         return com.alibaba.fastjson.JSONObject.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_STATUS)
                 .addBodyPara("vod_id", vodId).post())).getString("status");
     }
+
+    @Test
+    public void aScreenBehindAnotherKeepsItsEpisode() {
+        ActivityController<VodDetailActivity> first = open("12");
+        VodVideoPlayer player = first.get().findViewById(R.id.video_player);
+        row(first.get(), R.id.rv_url, 3).performClick();
+        waitFor(() -> player.getUrl().endsWith("/media/12/1/4.m3u8"));
+        first.pause();
+        open("10");
+        assertTrue(player.getUrl().endsWith("/media/12/1/4.m3u8"));
+    }
 }
