@@ -183,6 +183,7 @@ public class VodDetailActivity extends BaseActivity {
         String title = mVodBean.getVodName() + " " + playUrl.getName();
         mSwitchBean.setSourcePosition(selectedPosition);
         mSwitchBean.setUrlPosition(mUrlPosition);
+        mVideoPlayer.setPlayList(mVodId, playLists, mSwitchBean);
         if (VodUtils.canRedirectPlay(playUrl.getUrl(), playListBox.getPlayerInfo())) {
             mVideoPlayer.setUp(playUrl.getUrl(), true, title);
             mVideoPlayer.seekTo(watchSecond * 1000);

@@ -23,7 +23,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == 6) {
             // Text is passed untrimmed, even when it is empty.
             String text = this.etDanmu.getText().toString();
-            VodVideoPlayer.access$3300(this.outer.parent.player, text, this.dialog);
+            VodVideoPlayer.access$3300(this.outer.outer.this$0, text, this.dialog);
             // Returning true consumes the done action; any other action id returns false, so the
             // editor keeps its default handling.
             return true;

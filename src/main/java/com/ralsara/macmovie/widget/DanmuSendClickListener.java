@@ -23,6 +23,6 @@ class DanmuSendClickListener implements View.OnClickListener {
     @Override
     public void onClick(View it) {
         String text = this.etDanmu.getText().toString();
-        VodVideoPlayer.access$3300(this.outer.parent.player, text, this.dialog);
+        VodVideoPlayer.access$3300(this.outer.outer.this$0, text, this.dialog);
     }
 }

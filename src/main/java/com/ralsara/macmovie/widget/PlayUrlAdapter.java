@@ -98,7 +98,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             // The only decision in the method: the current row's
                                             // position against the player's url position selects
                                             // one of two follow-up keys.
-                                            branchStr = (position == videoPlayer.mPlayerView.getUrlPosition()) ?
+                                            branchStr = (position == VodVideoPlayer.access$1800(videoPlayer).getUrlPosition()) ?
                                                     "\u06e4\u06e5\u06d7\u06da\u06da\u06dc\u06e2\u06e5" +
                                                             "\u06d6\u06d7\u06ec\u06e0\u06eb\u06e5\u06e8\u06d8" +
                                                             "\u06e6\u06e5\u06eb\u06d7\u06e0\u06da\u06eb\u06df" +

@@ -100,7 +100,7 @@ class SoftInputRunnable implements Runnable {
                     continue;
                 case -868997847:
                     obj = "\u06df\u06e5\u06df\u06dc\u06e7\u06dc\u06db\u06da\u06eb\u06da\u06d8\u06d9\u06da\u06d9\u06d6\u06d8\u06eb\u06e6\u06eb\u06da\u06e5\u06d9\u06e1\u06df\u06db\u06d9\u06e7\u06d7\u06d9\u06eb\u06d8\u06eb\u06dc\u06d8\u06d7\u06e1\u06d6";
-                    this.etDanmu.isFocusable();
+                    this.etDanmu.setFocusable(true);
                     continue;
                 case 256803001:
                     obj = "\u06d9\u06da\u06e5\u06e8\u06e8\u06e7\u06ec\u06eb\u06da\u06d6\u06d6\u06e7\u06e4\u06e5\u06d8\u06ec\u06e8\u06d7\u06db\u06da\u06dc\u06db\u06e5\u06df\u06d7\u06d6\u06e8\u06d8\u06eb\u06e7\u06d9\u06df\u06e0\u06df\u06e8\u06d6\u06e5\u06d8\u06e6\u06dc\u06ec\u06d9\u06e4\u06d9\u06e6\u06e0\u06d9\u06eb\u06e1\u06e6";
@@ -117,7 +117,7 @@ class SoftInputRunnable implements Runnable {
                     continue;
                 case 1411256383:
                     obj = "\u06e7\u06e1\u06e8\u06d8\u06e7\u06e5\u06d9\u06eb\u06d6\u06dc\u06e1\u06dc\u06d8\u06e8\u06d8\u06e1\u06e7\u06d6\u06d7\u06e0\u06e7\u06db\u06e7\u06e6\u06e1\u06da\u06da\u06d8\u06e8\u06dc\u06e0\u06d7\u06dc\u06dc\u06d8\u06d7\u06d6\u06d8\u06e2\u06e6\u06df\u06da\u06e2\u06e2\u06df\u06d6\u06e6\u06d8\u06d6\u06eb";
-                    this.etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.setFocusableInTouchMode(true);
                     continue;
                 default:
                     break;

@@ -75,13 +75,13 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -160237994:
                     // The listener receives the same list and adapter, so a selection can be read
                     // from and redrawn through them.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new ColorItemClickListener(this, colorList, adapter));
                     state = "\u06e4\u06d8\u06df\u06e7\u06e2\u06d8\u06d7\u06e6\u06eb\u06dc\u06dc\u06dc\u06d8\u06dc\u06e1\u06d6\u06d7\u06d7\u06df\u06eb\u06e7\u06e8\u06d8\u06db\u06da\u06e0\u06e6\u06da\u06e6\u06d8\u06da\u06ec\u06ec\u06e8\u06dc\u06dc\u06e8\u06e6\u06e1\u06d8";
                     break;
                 case -154644787:
                     // Both the keyboard action and the send button get etDanmu and dialog, so
                     // either one can submit the text.
-                    etDanmu.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     state = "\u06e0\u06df\u06e8\u06d8\u06e1\u06e4\u06db\u06d9\u06e2\u06da\u06e0\u06df\u06e4\u06d7\u06df\u06e6\u06d8\u06e6\u06eb\u06e2\u06d6\u06e8\u06e6\u06ec\u06ec\u06e8\u06e4\u06e5\u06e1\u06d8\u06e1\u06e7\u06ec\u06eb\u06df\u06d9\u06ec\u06d9\u06e0";
                     break;
                 case 353405435:
@@ -97,7 +97,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 584542160:
                     // The runnable is posted to run 100 ms later, so it executes after onBind has
                     // returned.
-                    etDanmu.postDelayed(new VodVideoPlayer$18$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new SoftInputRunnable(this, etDanmu), 100L);
                     state = "\u06d7\u06e1\u06e5\u06e7\u06eb\u06d7\u06dc\u06e6\u06e5\u06d9\u06da\u06ec\u06d9\u06d8\u06df\u06e7\u06e6\u06df\u06d8\u06db\u06df\u06d7\u06d7\u06e2\u06ec\u06d7\u06e6\u06d8\u06d9\u06e4\u06e8\u06e8\u06d7\u06e7\u06e2\u06da\u06d6\u06d8\u06d7\u06eb\u06d8\u06dc\u06e7\u06d9\u06da\u06e7\u06d8\u06d8\u06dc\u06e5\u06e6\u06eb\u06eb\u06e1\u06d8\u06e8\u06e6\u06dc\u06d8";
                     break;
                 case 684679467:
@@ -121,12 +121,12 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06e6\u06dc\u06e0\u06e7\u06dc\u06d8\u06df\u06e8\u06ec\u06e1\u06d9\u06e6\u06d8\u06d9\u06e6\u06d8\u06d8\u06e6\u06e1\u06e2\u06da\u06dc\u06e1\u06ec\u06dc\u06e2\u06e6\u06e4\u06e6\u06d8\u06eb\u06e6\u06dc";
                     break;
                 case 1572680792:
-                    tvSend.setOnClickListener(new VodVideoPlayer$18$1$5(this, etDanmu, dialog));
+                    tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
                     state = "\u06d6\u06e6\u06e7\u06db\u06e6\u06e7\u06d8\u06e6\u06d7\u06d8\u06d8\u06ec\u06e6\u06e6\u06e8\u06e6\u06dc\u06e6\u06d7\u06e6\u06d8\u06dc\u06e6\u06e1\u06e1\u06da\u06e1\u06e4\u06d7\u06e5\u06d8\u06e5\u06df\u06d8\u06d8\u06e2\u06d8\u06dc\u06d8\u06eb\u06dc\u06e1\u06d8\u06e1\u06e6\u06e8\u06e4\u06da\u06e8\u06d8";
                     break;
                 case 1630457427:
                     // Produces one item_danmu_color row per ColorBean in colorList.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
                     state = "\u06da\u06d8\u06d7\u06db\u06ec\u06e8\u06d8\u06e5\u06dc\u06eb\u06ec\u06e6\u06dc\u06d8\u06e1\u06e6\u06df\u06df\u06e6\u06d8\u06ec\u06d7\u06d9\u06e6\u06df\u06d8\u06e0\u06ec\u06d8\u06d8\u06ec\u06e6\u06dc\u06e5\u06eb\u06d8\u06d7\u06e5";
                     break;
             }

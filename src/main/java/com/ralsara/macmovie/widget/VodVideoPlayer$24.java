@@ -39,9 +39,8 @@ class VodVideoPlayer$24 implements android.widget.SeekBar.OnSeekBarChangeListene
                     state = "\u06ec\u06d8\u06d9\u06d9\u06dc\u06e0\u06d7\u06d7\u06d8\u06d8\u06e2\u06d9\u06e6\u06e0\u06e8\u06e7\u06d8\u06ec\u06d8\u06e5\u06d8\u06db\u06e1\u06d8\u06d8\u06e6\u06ec\u06e5\u06e1\u06df\u06dc\u06d7\u06e6\u06e8\u06da\u06e5\u06d7\u06e6\u06da\u06e6\u06d8\u06eb\u06d7\u06dc\u06ec\u06e6\u06d6\u06e8\u06e8\u06df\u06e0\u06e2\u06df";
                     continue;
                 case -26225009:
-                    // Progress is multiplied by 1000 before setStartSeconds; for example, 12
-                    // passes 12000. The int product overflows once progress exceeds 2147483.
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress * 1000);
+                    // The setting keeps seconds, as the label shows them.
+                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress);
                     state = "\u06db\u06df\u06dc\u06eb\u06d9\u06d8\u06da\u06e0\u06e1\u06d9\u06e6\u06e0\u06e5\u06df\u06e4\u06e7\u06e7\u06e1\u06d8\u06d9\u06e0\u06e6\u06e5\u06e5\u06e7\u06da\u06dc\u06da\u06e7\u06ec\u06e8\u06d8\u06eb\u06e0\u06d8\u06d8\u06e5\u06da\u06e8";
                     continue;
                 case 150724218:

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 /**
  * Links the seek bar to the player. Progress is read as whole seconds and written both to a label
- * and, in milliseconds, as an end time.
+ * and as an end time.
  */
 class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -47,10 +47,8 @@ class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case 101418919:
                     return;
                 case 1038347932:
-                    // This converts seconds to milliseconds, so progress 45 becomes 45000. The
-                    // product is an int, so it stays exact only while progress is at most
-                    // 2,147,483.
-                    VodVideoPlayer.access$4500(player).setEndSeconds(progress * 1000);
+                    // The setting keeps seconds, as the label shows them.
+                    VodVideoPlayer.access$4500(player).setEndSeconds(progress);
                     state = "\u06eb\u06db\u06eb\u06d6\u06df\u06e1\u06e8\u06ec\u06e6\u06d8\u06e6\u06d7\u06e4\u06e4\u06d6\u06e7\u06e6\u06df\u06d6\u06e8\u06df\u06ec\u06e8\u06e4\u06e5\u06e1\u06d7\u06e8\u06ec\u06d8\u06d8\u06d8";
                     continue;
                 case 1062872864:

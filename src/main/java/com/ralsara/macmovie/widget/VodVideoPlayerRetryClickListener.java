@@ -6,11 +6,11 @@ import android.view.View;
  * Any click on the attached view makes the object from access$1400 retry. The clicked view is not
  * inspected.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerRetryClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    VodVideoPlayerRetryClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
