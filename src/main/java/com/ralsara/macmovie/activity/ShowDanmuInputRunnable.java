@@ -37,11 +37,11 @@ class ShowDanmuInputRunnable implements Runnable {
                     str = "\u06e8\u06e6\u06e5\u06db\u06e8\u06d6\u06d8\u06e8\u06e6\u06ec\u06e5\u06e6\u06ec\u06d9\u06dc\u06e5\u06d8\u06db\u06da\u06dc\u06d8\u06d6\u06dc\u06e2\u06e0\u06db\u06df\u06e2\u06eb\u06d6\u06d8\u06dc\u06db\u06df\u06d9\u06d8\u06d6\u06df\u06df\u06da\u06e8\u06e1\u06eb\u06da\u06dc\u06d9\u06df\u06da\u06e1\u06d8\u06dc\u06df\u06e6\u06df\u06e7\u06e6\u06d8\u06ec\u06eb\u06e6\u06d8";
                     break;
                 case 936696034:
-                    this.etDanmu.isFocusable();
+                    this.etDanmu.setFocusable(true);
                     str = "\u06d6\u06da\u06ec\u06dc\u06e6\u06e1\u06d8\u06d6\u06e5\u06d8\u06e0\u06e0\u06e1\u06d8\u06e4\u06e8\u06e0\u06d7\u06da\u06d8\u06e2\u06ec\u06d9\u06df\u06df\u06ec\u06d6\u06ec\u06e1\u06df\u06d8\u06e8";
                     break;
                 case 2139400440:
-                    this.etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.setFocusableInTouchMode(true);
                     str = "\u06d7\u06d8\u06d6\u06d8\u06df\u06ec\u06d6\u06dc\u06d8\u06e8\u06d8\u06e0\u06eb\u06e8\u06e2\u06e7\u06e0\u06e6\u06d8\u06d8\u06dc\u06e6\u06d8\u06e8\u06df\u06df\u06d7\u06d7\u06e6\u06d8\u06da\u06da\u06ec";
                     break;
             }

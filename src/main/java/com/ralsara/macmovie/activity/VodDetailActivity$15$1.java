@@ -83,7 +83,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -1782678362:
                     // The click listener gets the same list and adapter shown in the RecyclerView,
                     // so it acts on the displayed items.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(colorList, adapter));
                     state = "\u06d7\u06dc\u06e5\u06d8\u06d8\u06e5\u06ec\u06d9\u06e2\u06ec\u06eb\u06d9\u06e5\u06d8\u06d7\u06eb\u06ec\u06e0\u06e2\u06e1\u06da\u06e0\u06da\u06d9\u06d8\u06e4\u06e8\u06da\u06e8\u06d8\u06da\u06d8\u06e7\u06d8";
                     break;
                 case -1740674721:
@@ -97,13 +97,13 @@ class VodDetailActivity$15$1 extends OnBindView {
                     state = "\u06da\u06d7\u06da\u06df\u06e8\u06db\u06d9\u06e5\u06e1\u06d8\u06dc\u06e4\u06e1\u06d8\u06e5\u06eb\u06e6\u06d8\u06e6\u06dc\u06d8\u06d9\u06d8\u06db\u06e5\u06e5\u06d8\u06e5\u06e5\u06e1\u06d9\u06d6";
                     break;
                 case -1349287110:
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(outer.this$0, etDanmu, dialog));
                     state = "\u06e5\u06ec\u06e8\u06e6\u06da\u06d6\u06d8\u06d9\u06e0\u06df\u06df\u06db\u06e6\u06d6\u06e5\u06eb\u06dc\u06eb\u06d6\u06d8\u06e5\u06ec\u06e2\u06e1\u06d8\u06e5\u06e4\u06df\u06db\u06df\u06e8\u06df";
                     break;
                 case -1088279336:
                     // Posting through the view runs the runnable on the UI thread 100 ms later,
                     // after binding has returned, rather than during onBind.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new ShowDanmuInputRunnable(outer.this$0, etDanmu), 100L);
                     state = "\u06da\u06e7\u06e2\u06db\u06ec\u06e2\u06e1\u06d7\u06e2\u06eb\u06e6\u06d9\u06e5\u06d9\u06d6\u06d8\u06e0\u06d6\u06e1\u06d8\u06e0\u06e4\u06db\u06e8\u06e4\u06e6\u06d8\u06e6\u06e6\u06dc\u06e6\u06db\u06e1";
                     break;
                 case -1045327404:

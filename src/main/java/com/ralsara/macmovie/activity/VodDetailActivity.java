@@ -1,7 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.EventMessage;
@@ -69,6 +73,9 @@ public class VodDetailActivity extends BaseActivity {
     private RecyclerView mRvSource;
     private View mCastView;
     private boolean mParseFinish;
+    private ParseUrlListener mParseUrlListener;
+    private WebView mWebView;
+    private CountDownTimer mParseTimer;
     private List<String> mTitles = new ArrayList<>();
     private ViewPager mViewPager;
     private MagicIndicator mMagicIndicator;
@@ -99,6 +106,10 @@ public class VodDetailActivity extends BaseActivity {
         mTvCollect = findViewById(R.id.tv_collect);
         mTvComment = findViewById(R.id.tv_comment);
         mRvSource = findViewById(R.id.rv_play_source);
+        mWebView = findViewById(R.id.web_view);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mParseUrlListener = new ParseCallback();
+        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         mVodPlayListener = new VodDetailActivity$14(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
         mIntroHeight = ScreenUtils.getScreenHeight() - findViewById(R.id.fl_player).getLayoutParams().height;
@@ -131,6 +142,7 @@ public class VodDetailActivity extends BaseActivity {
     public void initListener() {
         mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
         mTvComment.setOnClickListener(new VodDetailActivity$33(this));
+        mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mTvCollect.setOnClickListener(v -> {
             if (!UserUtils.userIsLogin()) {
                 toLogin();
@@ -206,8 +218,33 @@ public class VodDetailActivity extends BaseActivity {
         play(0L);
     }
 
-    /** A link that is no media address yet; resolving it in a WebView is not part of this screen yet. */
+    /**
+     * A link that is no media address yet: its page is loaded in the hidden WebView, whose client
+     * ($46) watches for a resource the source can play; the timer ($45) ends the wait with an error.
+     */
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mParseFinish = false;
+        mWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
+        mWebView.loadUrl(playUrl.getUrl());
+        mParseTimer = new VodDetailActivity$45(this, 15000L, 1000L);
+        mParseTimer.start();
+    }
+
+    /** What the link resolving ends with: the address found plays, a timeout shows the player's error and retry. */
+    private class ParseCallback implements ParseUrlListener {
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+            mVideoPlayer.setUp(url, true, title);
+            mVideoPlayer.startPlayLogic();
+        }
+
+        @Override
+        public void onError() {
+            mVideoPlayer.onError(0, 0);
+        }
     }
 
     private void retry() {
@@ -228,6 +265,11 @@ public class VodDetailActivity extends BaseActivity {
 
     private void toLogin() {
         startActivity(new Intent(this, LoginActivity.class));
+    }
+
+    /** Danmaku go through the player, which shows them on its layer. */
+    void sendDanMu(String text, BottomDialog dialog) {
+        mVideoPlayer.sendDanmu(text, dialog);
     }
 
     private void sendComment(String content, BottomDialog dialog) {
@@ -327,12 +369,24 @@ public class VodDetailActivity extends BaseActivity {
         a.parseUrl(playerInfo, playUrl, title);
     }
 
+    static boolean access$3000(VodDetailActivity a) {
+        return a.mParseFinish;
+    }
+
     static boolean access$3002(VodDetailActivity a, boolean finish) {
         return a.mParseFinish = finish;
     }
 
     static void access$3100(VodDetailActivity a) {
         a.retry();
+    }
+
+    static Context access$3200(VodDetailActivity a) {
+        return a.context;
+    }
+
+    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+        a.sendDanMu(text, dialog);
     }
 
     static void access$3400(VodDetailActivity a) {
@@ -349,5 +403,17 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$4800(VodDetailActivity a, String content, BottomDialog dialog) {
         a.sendComment(content, dialog);
+    }
+
+    static ParseUrlListener access$6300(VodDetailActivity a) {
+        return a.mParseUrlListener;
+    }
+
+    static WebView access$6400(VodDetailActivity a) {
+        return a.mWebView;
+    }
+
+    static CountDownTimer access$6500(VodDetailActivity a) {
+        return a.mParseTimer;
     }
 }
