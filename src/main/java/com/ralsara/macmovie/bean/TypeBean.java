@@ -16,6 +16,18 @@ public class TypeBean implements Serializable {
     @JSONField(name = "type_name")
     private String typeName;
 
+    /** 1 when the category's page has a banner header. */
+    @JSONField(name = "type_banner")
+    private int typeBanner;
+
+    public int getTypeBanner() {
+        return typeBanner;
+    }
+
+    public void setTypeBanner(int typeBanner) {
+        this.typeBanner = typeBanner;
+    }
+
     public String getTypeId() {
         // The result depends only on which case the mixed hash of this string selects.
         // String.hashCode is fixed by the Java language spec, so the same walk happens on every

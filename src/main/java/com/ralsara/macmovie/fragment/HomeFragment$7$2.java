@@ -28,7 +28,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // This is the only exit.
                     return;
                 case -710077094:
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.noticeIdSet, true);
                     str = "\u06d8\u06e5\u06da\u06e1\u06df\u06da\u06eb\u06e7\u06d6\u06d8\u06e1\u06e6\u06d6\u06d8\u06e4\u06d8\u06d8\u06d7\u06db\u06e1\u06da\u06d6\u06e6\u06d6\u06e4\u06e0\u06dc\u06d9\u06e1\u06d8\u06eb\u06d6\u06dc\u06df\u06d7\u06ec\u06d9\u06e1\u06e6\u06d8\u06e2\u06e1\u06e6\u06d7\u06d8\u06db";
                     break;
                 case -664568989:
@@ -38,7 +38,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case -346793677:
                     // The set is shared with the enclosing listener and changed in place. Adding
                     // an id that is already present leaves it unchanged.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.this$1.noticeIdSet.add(this.this$1.noticeId);
                     str = "\u06d8\u06d9\u06e1\u06e5\u06e6\u06eb\u06e0\u06e5\u06e1\u06d7\u06e1\u06e1\u06d6\u06e7\u06db\u06d9\u06e7\u06df\u06d6\u06ec\u06ec\u06d7\u06e8\u06da\u06dc\u06e8\u06d6\u06d6\u06eb";
                     break;
                 case 586778244:

@@ -15,7 +15,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                 case -1300312718:
                     // The index never changes after construction. The pager's page count must
                     // still cover it when the click arrives.
-                    HomeFragment.access$800(parent.homeFragment).setCurrentItem(index);
+                    HomeFragment.access$800(parent.this$0).setCurrentItem(index);
                     state = "\u06d9\u06e2\u06e6\u06d8\u06db\u06e6\u06df\u06e1\u06df\u06d8\u06ec\u06db\u06d9\u06ec\u06e0\u06e5\u06e4\u06ec\u06e8\u06d8\u06e1\u06e1\u06e1\u06dc\u06e2\u06eb\u06e1\u06e5\u06dc\u06e4\u06db\u06d9\u06e8\u06db\u06da\u06e4\u06df\u06e6\u06d8";
                     continue;
                 case -147107137:

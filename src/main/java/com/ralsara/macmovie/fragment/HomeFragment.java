@@ -16,12 +16,23 @@ import com.sardari.anim_utils.Techniques;
 import io.objectbox.Box;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import android.content.Intent;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.FilterTimActivity;
+import com.ralsara.macmovie.activity.TransparentActivity;
+import android.content.Context;
+import com.blankj.utilcode.util.SPUtils;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import cn.zhxu.xjson.JsonKit;
+import java.util.HashSet;
+import java.util.Set;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
@@ -63,21 +74,9 @@ public class HomeFragment extends BaseFragment {
      * 隐藏继续播放
      */
     final void hideContinueTip() {
-        // The slide only moves the view out; removing it from layout waits for the end callback,
-        // so nothing jumps while it plays.
         AnimUtils.with(Techniques.SlideOutLeft)
                 .duration(300L)
-                .onEnd(new Function1<Boolean, Unit>() {
-                    @Override
-                    public Unit invoke(Boolean aBoolean) {
-                        // The animation end callback runs about 300 ms after the call, so the
-                        // field is checked again before the view is set to GONE.
-                        if (mClContinuePlay != null)
-                            mClContinuePlay.setVisibility(View.GONE);
-                        // Returning null satisfies the Unit result that Function1 expects.
-                        return null;
-                    }
-                })
+                .onEnd(new HomeFragmentHideTipCallback(this))
                 .playOn(mClContinuePlay);
     }
 
@@ -95,22 +94,85 @@ public class HomeFragment extends BaseFragment {
     }
 
 
-    // Wires click handling for the search box, filter label, history icon and close icon.
+    // The close icon on the continue-watching tip slides the tip away.
     @Override
     public void initListener() {
-        // The search box, filter label and history icon all open FilterTimActivity, so change
-        // these intents together.
-        mEtSearch.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
-
-        mTvFilter.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
-        mIvHistory.setOnClickListener(v -> startActivity(new Intent(getActivity(), FilterTimActivity.class)));
-        // Clears the query and hides this icon; nothing here shows it again.
-        mIvClose.setOnClickListener(v -> {
-            mEtSearch.setText("");
-            mIvClose.setVisibility(View.GONE);
-        });
+        mIvClose.setOnClickListener(new ActionClickListener(this));
     }
 
+    @Override
+    public void initData() {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        mTitles.add("推荐");
+        mFragments.add(TypeHomeFragment.newInstance());
+        for (TypeBean type : homeBox.getTypeList()) {
+            mTitles.add(type.getTypeName());
+            mFragments.add(type.getTypeBanner() == 1
+                    ? NormalTypeBannerFragment.newInstance(type.getTypeId())
+                    : NormalTypeFragment.newInstance(type.getTypeId()));
+        }
+        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        commonNavigator.setAdapter(new HomeFragment$9(this));
+        mMagicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        List<HistoryVod> historyList = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, 1);
+        if (!historyList.isEmpty()) {
+            HistoryVod history = historyList.get(0);
+            mTvVodName.setText(history.getVodName());
+            mClContinuePlay.setVisibility(View.VISIBLE);
+            mClContinuePlay.setOnClickListener(new HomeFragment$6(this, history));
+            new HomeFragment$5(this, 10000L, 1000L, new int[]{10}).start();
+        }
+
+        NoticeBean notice = homeBox.getNotice();
+        Set<String> ignoreIds = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        if (notice != null && !ignoreIds.contains(notice.getId())) {
+            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, ignoreIds, notice.getId()));
+        }
+
+        if (homeBox.getConfig() != null && homeBox.getConfig().isAdHomePageInsertStatus()) {
+            startActivity(new Intent(context, TransparentActivity.class));
+        }
+    }
+
+    static Context access$000(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideContinueTip();
+    }
+
+    static TextView access$400(HomeFragment fragment) {
+        return fragment.mTvCountDown;
+    }
+
+    static Context access$500(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List<Fragment> access$600(HomeFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List<String> access$700(HomeFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$800(HomeFragment fragment) {
+        return fragment.mVpType;
+    }
 
     @Override
     protected boolean isRegisteredEventBus() {

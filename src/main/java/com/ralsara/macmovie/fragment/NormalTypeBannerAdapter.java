@@ -3,6 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,14 +20,14 @@ import java.util.List;
  * owning fragment so image loads can use that fragment's context.
  */
 class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final NormalTypeBannerFragment fragment;
+    final Fragment fragment;
 
     /**
      * layoutResId must hold views with ids ll_type_recommend_item (a ViewGroup), iv_movie (an
      * ImageView), and tv_title, tv_remarks and tv_sub (TextViews). The casts in convert throw
      * ClassCastException if any of these has another type.
      */
-    NormalTypeBannerAdapter(NormalTypeBannerFragment fragment, int layoutResId, List<VodBean> data) {
+    NormalTypeBannerAdapter(Fragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }

@@ -11,14 +11,19 @@ import java.util.List;
 import android.os.Bundle;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.ralsara.macmovie.R;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
-import androidx.annotation.NonNull;
+import cn.zhxu.data.Mapper;
+import cn.zhxu.xjson.JsonKit;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.youth.banner.loader.ImageLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.ralsara.macmovie.bean.NormalMacType;
 
 public class NormalTypeBannerFragment extends BaseFragment {
 
@@ -112,7 +117,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0xef ^ 0x3b7 ^ 0x2f7 ^ 0xc64812da) {
                 case -1004838649:
-                    loadData();
+                    // Loads once the page is both created and shown (lazy loading).
+                    lazyLoad();
                     state = "\u06e5\u06df\u06d6\u06d9\u06e1\u06e7\u06d8\u06d6\u06d9\u06db\u06e0\u06e1\u06d8\u06da\u06da\u06e1\u06dc\u06e0\u06d9\u06e7\u06eb\u06da\u06df\u06e2\u06eb\u06d9\u06e0\u06db\u06db\u06eb\u06e1\u06dc\u06e0\u06d8\u06d7\u06e1\u06e4\u06eb\u06e7\u06e6\u06ec\u06da";
                     continue;
                 case -24031241:
@@ -156,24 +162,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
         // 三列网格
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new BaseQuickAdapter<NormalMacType, BaseViewHolder>(R.layout.item_normal_type_recommend, null) {
-            @Override
-            protected void convert(@NonNull BaseViewHolder helper, NormalMacType item) {
-                // Each cell is a third of the screen width minus dp_10, set again on every bind
-                // because holders are reused; e.g. 1080px wide with dp_10 at 30px gives 1080 / 3 -
-                // 30 = 330px.
-                helper.getView(R.id.item_root_view).getLayoutParams().width = (getResources().getDisplayMetrics().widthPixels / 3 - getResources().getDimensionPixelOffset(R.dimen.dp_10));
-                Glide.with(helper.itemView).load(item.getTypePic())
-                        .transition(new DrawableTransitionOptions().crossFade(500))
-                        .error(R.mipmap.img_loading)
-                        .placeholder(R.mipmap.img_loading)
-                        .transform(new RoundedCorners(24))
-                        .into((ImageView) helper.getView(R.id.iv_cover));
-                // Both text views show the type name.
-                helper.setText(R.id.tv_name, item.getTypeName());
-                helper.setText(R.id.tv_title, item.getTypeName());
-            }
-        };
+        mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);
         mRvTypeHome.setAdapter(mRecommendAdapter);
         // The banner goes in as a header above the three-column grid items.
         mRecommendAdapter.addHeaderView(getBannerView());
@@ -188,5 +177,87 @@ public class NormalTypeBannerFragment extends BaseFragment {
             // mTypeId stays null when no arguments or no "type_id" are given.
             mTypeId = getArguments().getString("type_id");
         }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> openDetail(mRecommendList.get(position).getVodId()));
+    }
+
+    private void openDetail(String vodId) {
+        if (vodId != null) {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", vodId);
+            startActivity(intent);
+        }
+    }
+
+    // The category's banner; a tap opens the video's detail.
+    private View getBannerView() {
+        View view = getLayoutInflater().inflate(R.layout.item_home_type_banner, mRvTypeHome, false);
+        mBanner = view.findViewById(R.id.banner);
+        mBanner.setBannerStyle(5);
+        mBanner.setImageLoader(new ImageLoader() {
+            @Override
+            public void displayImage(Context context, Object path, ImageView imageView) {
+                GlideUtils.loadImage(context, path, imageView);
+            }
+        });
+        mBanner.setDelayTime(5000);
+        mBanner.setIndicatorGravity(7);
+        mBanner.setOnBannerListener(position -> openDetail(mBannerList.get(position).getVodId()));
+        return view;
+    }
+
+    // Loads page mPage of this category; page 1 also fills the banner and replaces the grid.
+    private void loadData() {
+        OkHttps.async(Urls.API_TYPE_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity)
+                .setOnResponse(result -> {
+                    String json = ApiEncryptUtils.getJsonData(result);
+                    if (json == null) {
+                        return;
+                    }
+                    Mapper data = JsonKit.toMapper(json);
+                    List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("vod_list"));
+                    if (mPage == 1) {
+                        mBannerList = JsonKit.toList(VodBean.class, data.getString("banner_list"));
+                        mBannerImages.clear();
+                        mBannerTitles.clear();
+                        for (VodBean vod : mBannerList) {
+                            mBannerImages.add(vod.getVodPic());
+                            mBannerTitles.add(vod.getVodName());
+                        }
+                        mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+                        mRecommendList = new ArrayList<>(list);
+                        mRecommendAdapter.removeAllFooterView();
+                        mSrlTypeHome.setEnableLoadMore(true);
+                        mRecommendAdapter.setList(list);
+                    } else {
+                        mRecommendList.addAll(list);
+                        mRecommendAdapter.addData(list);
+                    }
+                    if (list.isEmpty() && mPage > 1) {
+                        mRecommendAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false));
+                        mSrlTypeHome.setEnableLoadMore(false);
+                    }
+                    mPage++;
+                })
+                .setOnComplete(state -> {
+                    mSrlTypeHome.finishRefresh();
+                    mSrlTypeHome.finishLoadMore();
+                })
+                .post();
     }
 }

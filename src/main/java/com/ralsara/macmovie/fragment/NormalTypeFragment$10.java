@@ -78,7 +78,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 175532095:
                     // Each option uses item_filter. The outer row position is passed so each
                     // option can be matched against that row's stored choice.
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    adapter = new FilterItemAdapter(this, R.layout.item_filter, null, position);
                     state = "\u06db\u06da\u06e7\u06d6\u06e4\u06eb\u06e8\u06e0\u06ec\u06df\u06e2\u06e8\u06d8\u06e0\u06d9\u06dc\u06e1\u06dc\u06e1\u06d8\u06d6\u06ec\u06df\u06e5\u06e6\u06eb\u06e4\u06e1\u06e8\u06e4\u06eb\u06e0\u06da\u06db\u06e5\u06ec\u06e6\u06e7";
                     continue;
                 case 396174697:

@@ -9,9 +9,9 @@ import com.sardari.anim_utils.AnimUtils;
  * Animator callback that hides the owning fragment's filter indicator.
  */
 class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 outer;
+    final ScrollListener outer;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 outer) {
+    NormalTypeFragment$4$1(ScrollListener outer) {
         this.outer = outer;
     }
 

@@ -21,6 +21,14 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import android.content.Context;
+import android.os.Bundle;
+import cn.zhxu.data.Mapper;
+import cn.zhxu.xjson.JsonKit;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 public class NormalTypeFragment extends BaseFragment {
 	 private static final int MIN_FIRST_ITEM_POSITION = 30;
@@ -294,8 +302,8 @@ private GridLayoutManager mGridLayoutManager;
                     state = "\u06d7\u06e6\u06e8\u06d8\u06df\u06db\u06e6\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06d6\u06d8\u06e5\u06d7\u06d8\u06eb\u06e0\u06e0\u06e0\u06e1\u06e8\u06e7\u06d7\u06e8\u06d8\u06d8\u06d9\u06d6\u06d8\u06d9\u06e4\u06db\u06e7\u06da\u06da\u06dc\u06db\u06dc\u06eb\u06e0\u06dc\u06d8\u06e2\u06db\u06e7";
                     break;
                 case -1087779555:
-                    // This is the only branch here that starts loading.
-                    loadData();
+                    // Loads once the page is both created and shown (lazy loading).
+                    lazyLoad();
                     state = "\u06db\u06df\u06db\u06da\u06e5\u06d8\u06d8\u06e7\u06e5\u06d6\u06e4\u06eb\u06e4\u06e7\u06e8\u06d8\u06d8\u06e6\u06d8\u06e0\u06ec\u06e8\u06d8\u06e8\u06d8\u06e5\u06d8\u06e7\u06dc\u06db\u06e5\u06da\u06dc\u06e7\u06eb\u06ec\u06db\u06e6\u06dc\u06d8\u06d6\u06eb\u06e6\u06e1\u06e4\u06e6";
                     break;
                 case 66093888:
@@ -326,12 +334,7 @@ private GridLayoutManager mGridLayoutManager;
             }
         });
 
-        mRvTypeHome.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-            }
-        });
+        mRvTypeHome.addOnScrollListener(new ScrollListener(this));
 
         mLlFilterTitle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,5 +376,174 @@ private GridLayoutManager mGridLayoutManager;
                 }
             }
         });
+    }
+
+    public static NormalTypeFragment newInstance(String typeId) {
+        NormalTypeFragment fragment = new NormalTypeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTypeId = getArguments().getString(TYPE_ID);
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    @Override
+    public void initView() {
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mGridLayoutManager = new GridLayoutManager(context, 3);
+        mRvTypeHome.setLayoutManager(mGridLayoutManager);
+        mRecommendList = new ArrayList<>();
+        mRecommendAdapter = new NormalTypeBannerAdapter(this, R.layout.item_normal_type_recommend, null);
+        mRecommendAdapter.setHeaderWithEmptyEnable(true);
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mRecommendAdapter.addHeaderView(getFilterTypeView());
+        mIsViewCreated = true;
+    }
+
+    // Loads page mPage of this category with the chosen filters; page 1 replaces the grid.
+    private void loadData() {
+        AHttpTask task = OkHttps.async(Urls.API_TYPE_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage);
+        for (FilterTypeBean filter : mFilterTypeList) {
+            task.addBodyPara(filter.getName(), filter.getList().get(filter.getPosition()));
+        }
+        task.bind(activity).setOnResponse(result -> {
+            String json = ApiEncryptUtils.getJsonData(result);
+            if (json == null) {
+                return;
+            }
+            Mapper data = JsonKit.toMapper(json);
+            List<VodBean> list = JsonKit.toList(VodBean.class, data.getString("vod_list"));
+            if (mFilterTypeList.isEmpty()) {
+                mFilterTypeList.addAll(JsonKit.toList(FilterTypeBean.class, data.getString("filter_list")));
+                mRvFilterTypeAdapter.setList(mFilterTypeList);
+            }
+            StringBuilder title = new StringBuilder();
+            for (FilterTypeBean filter : mFilterTypeList) {
+                title.append(title.length() > 0 ? " · " : "").append(filter.getList().get(filter.getPosition()));
+            }
+            mTvFilterTitle.setText(title);
+            if (mPage == 1) {
+                mRecommendList.clear();
+                mRecommendAdapter.removeAllFooterView();
+                mSrlTypeHome.setEnableLoadMore(true);
+                mRecommendAdapter.setList(list);
+            } else {
+                mRecommendAdapter.addData(list);
+            }
+            mRecommendList.addAll(list);
+            if (list.isEmpty() && mPage > 1) {
+                mRecommendAdapter.addFooterView(getFootView());
+                mSrlTypeHome.setEnableLoadMore(false);
+            }
+            mPage++;
+        }).setOnComplete(state -> {
+            mSrlTypeHome.finishRefresh();
+            mSrlTypeHome.finishLoadMore();
+        }).post();
+    }
+
+    static void access$100(NormalTypeFragment fragment) {
+        fragment.loadData();
+    }
+
+    static int access$202(NormalTypeFragment fragment, int page) {
+        return fragment.mPage = page;
+    }
+
+    static int access$300(NormalTypeFragment fragment) {
+        return fragment.mCurrentTopHeight;
+    }
+
+    static int access$302(NormalTypeFragment fragment, int height) {
+        return fragment.mCurrentTopHeight = height;
+    }
+
+    static int access$312(NormalTypeFragment fragment, int dy) {
+        return fragment.mCurrentTopHeight += dy;
+    }
+
+    static int access$400(NormalTypeFragment fragment) {
+        return fragment.mMinFilterTopHeight;
+    }
+
+    static int access$402(NormalTypeFragment fragment, int height) {
+        return fragment.mMinFilterTopHeight = height;
+    }
+
+    static LinearLayout access$500(NormalTypeFragment fragment) {
+        return fragment.mLlFilterTitle;
+    }
+
+    static List<VodBean> access$600(NormalTypeFragment fragment) {
+        return fragment.mRecommendList;
+    }
+
+    static Context access$700(NormalTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static RecyclerView access$800(NormalTypeFragment fragment) {
+        return fragment.mRvFilterType;
+    }
+
+    static View access$900(NormalTypeFragment fragment) {
+        return fragment.getEmptyView();
+    }
+
+    static BaseQuickAdapter access$1000(NormalTypeFragment fragment) {
+        return fragment.mRecommendAdapter;
+    }
+
+    static RecyclerView access$1100(NormalTypeFragment fragment) {
+        return fragment.mRvTypeHome;
+    }
+
+    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+        return fragment.mFilterTypeList;
+    }
+
+    static Context getActivityContext(NormalTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List<FilterTypeBean> getFilterTypeList(NormalTypeFragment fragment) {
+        return fragment.mFilterTypeList;
+    }
+
+    static void setSelectedOuterPosition(NormalTypeFragment fragment, int position) {
+        fragment.mOuterPosition = position;
+    }
+
+    static void setSelectedInnerPosition(NormalTypeFragment fragment, int position) {
+        fragment.mInnerPosition = position;
+    }
+
+    static void setFilterFlag(NormalTypeFragment fragment, int page) {
+        fragment.mPage = page;
+    }
+
+    static void clearFilters(NormalTypeFragment fragment) {
+        fragment.loadData();
+    }
+
+    static LinearLayout getFilterIndicator(NormalTypeFragment fragment) {
+        return fragment.mLlFilterTitle;
     }
 }

@@ -13,7 +13,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
     /**
      * Kept final because every callback uses it and the constructor is its only writer.
      */
-    private final NormalTypeFragment fragment;
+    final NormalTypeFragment fragment;
 
     /**
      * Every callback reads or updates this fragment, so the listener holds it for as long as the
@@ -215,7 +215,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // the view is hidden once the slide-out animation finishes
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                                .onEnd(animator -> NormalTypeFragment.access$500(this.fragment).setVisibility(8))
+                                .onEnd(new NormalTypeFragment$4$1(this))
                                 .playOn(NormalTypeFragment.access$500(this.fragment));
                         str = "\u06e1\u06d6\u06d7\u06da\u06e8\u06d6\u06e2\u06df\u06d9\u06e8\u06dc\u06d6\u06df\u06d8\u06e7\u06e7\u06e5\u06d8\u06eb\u06e7\u06e4\u06e6\u06d7\u06db\u06da\u06e7\u06d6\u06d8\u06d9\u06d8\u06d8\u06eb\u06e0\u06d9\u06d8\u06da\u06e1\u06d7\u06e2\u06e7\u06ec\u06ec\u06df\u06df\u06e2\u06e5\u06d8\u06e5\u06d9\u06e6\u06d8\u06d7\u06e5\u06d8\u06d8\u06e4\u06df\u06dc";
                         continue;

@@ -31,6 +31,9 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.ralsara.macmovie.box.HomeBox;
+import cn.zhxu.xjson.JsonKit;
 
 public class TypeHomeFragment extends BaseFragment {
     private SmartRefreshLayout mSrlTypeHome;
@@ -539,4 +542,90 @@ public class TypeHomeFragment extends BaseFragment {
 			}
 		}
 	}
+
+    @Override
+    public void initView() {
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mRvTypeHome.setAdapter(mTypeHomeAdapter);
+        mTypeHomeAdapter.addHeaderView(getBannerView());
+        mTypeHomeAdapter.addHeaderView(getRecommendView());
+    }
+
+    @Override
+    public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> loadData());
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeItemClickListener(this));
+    }
+
+    // A tap on the recommend grid opens the video's detail.
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+        String vodId = mRecommendList.get(position).getVodId();
+        if (vodId != null) {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", vodId);
+            startActivity(intent);
+        }
+    }
+
+    // Shows the app-init data: the banner, the recommend grid and one row per category.
+    private void parseData(String json) {
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        if (homeBox == null) {
+            return;
+        }
+        mBannerList = homeBox.getBannerList();
+        mBannerImages.clear();
+        mBannerTitles.clear();
+        for (VodBean vod : mBannerList) {
+            mBannerImages.add(vod.getVodPic());
+            mBannerTitles.add(vod.getVodName());
+        }
+        mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+        mRecommendList = homeBox.getRecommendList();
+        mRecommendAdapter.setList(mRecommendList);
+        mTypeHomeAdapter.setList(homeBox.getTypeRecommendList());
+    }
+
+    static Context access$000(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static int access$702(TypeHomeFragment fragment, int position) {
+        return fragment.mBannerPosition = position;
+    }
+
+    static List<String> access$800(TypeHomeFragment fragment) {
+        return fragment.mBannerImages;
+    }
+
+    static List<VodBean> access$900(TypeHomeFragment fragment) {
+        return fragment.mBannerList;
+    }
+
+    static Context access$1000(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$1100(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+        return fragment.mSrlTypeHome;
+    }
+
+    static void access$1300(TypeHomeFragment fragment, String json) {
+        fragment.parseData(json);
+    }
 }
