@@ -94,9 +94,11 @@ public class HomeFragment extends BaseFragment {
     }
 
 
-    // The close icon on the continue-watching tip slides the tip away.
+    // The history icon opens the watch history; the close icon on the continue-watching tip slides
+    // the tip away.
     @Override
     public void initListener() {
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new ActionClickListener(this));
     }
 

@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.TransparentActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -124,6 +125,13 @@ public class HomeTest extends AppTestBase {
         vpType.setCurrentItem(1);
         assertEquals(1f, findText(indicator, "电影").getScaleX(), 0f);
         assertTrue(findText(indicator, "综艺").getScaleX() < 1f);
+    }
+
+    @Test
+    public void topBarOpensItsScreens() {
+        View root = launch(appInit());
+        root.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
