@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
- * Button-click callback that forwards the press to MineFragment.handleDialogConfirm and hands its
+ * Button-click callback that forwards the press to MineFragment._lambda$initListener$1 and hands its
  * boolean back to the dialog library as the click result.
  */
 public final class DialogConfirmListener implements
@@ -35,7 +35,7 @@ public final class DialogConfirmListener implements
                 case -1573941489: {
                     // The cast assumes this listener is only attached to a MessageDialog; any
                     // other BaseDialog throws ClassCastException here.
-                    return MineFragment.handleDialogConfirm((MessageDialog) dialog, v);
+                    return MineFragment._lambda$initListener$1((MessageDialog) dialog, v);
                 }
                 case 394139883: {
                     str = "\u06e4\u06ec\u06e8\u06d9\u06d9\u06e6\u06e5\u06e1\u06e4\u06d6\u06d9\u06e8\u06d8\u06e2\u06e1\u06ec\u06e6\u06da\u06df\u06d7\u06d8\u06e0\u06e7\u06d9\u06e6\u06d9\u06ec\u06da\u06d8\u06d8\u06d8\u06e5\u06e4\u06e6\u06d9\u06e8\u06da\u06e6\u06d7\u06dc\u06ec\u06e6\u06e6\u06d8\u06e7\u06d9\u06eb\u06d8\u06e6\u06d8\u06df\u06e1\u06dc\u06e7\u06e1\u06d6\u06d8";

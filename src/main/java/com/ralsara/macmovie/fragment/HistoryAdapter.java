@@ -51,8 +51,9 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
             switch (hash ^ 0x1d7c8238) {
                 case -2098386792: {
                     // Builds a single string: the formatted watched time, a slash, then the
-                    // formatted total time.
-                    timeView.setText(CommonUtil.stringForTime(vod.getWatchSeconds()) + "/" + CommonUtil.stringForTime(vod.getAllSeconds()));
+                    // formatted total time. The stored values are seconds; stringForTime takes
+                    // milliseconds.
+                    timeView.setText(CommonUtil.stringForTime(vod.getWatchSeconds() * 1000) + "/" + CommonUtil.stringForTime(vod.getAllSeconds() * 1000));
                     str = "\u06e2\u06e7\u06dc\u06db\u06db\u06d9\u06e1\u06e1\u06e8\u06e1\u06ec\u06d8\u06d6\u06e5\u06e4\u06da\u06df\u06e4\u06e0\u06ec\u06e1\u06ec\u06d7\u06e5\u06da\u06e6\u06eb\u06d6\u06d6\u06e5\u06d8\u06e6\u06db\u06db\u06db\u06e6\u06d6\u06d8";
                     break;
                 }

@@ -37,7 +37,24 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.text.Html;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.blankj.utilcode.util.IntentUtils;
+import com.bumptech.glide.Glide;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.bean.UpdateBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
  * Fragment for the user's own page, holding its views, a banner ad, the app config and the
@@ -137,7 +154,7 @@ public class MineFragment extends BaseFragment {
                 + "11.有问题可与本软件开发作者联系修改，本开发作者遵循避风港原则。\n"
                 + "12.您访问的有些网站或其上的广告如果存在您不喜欢的内容或有其他问题，您可自行离开那些网站，本浏览器及本作者与这些网站无关、也不负任何责任。\n"
                 + "13."
-                + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton((baseDialog, v) -> false);
+                + appName + "只是一个上网的工具，您浏览的影视网页由其域名所有者提供、制作，网页的内容及广告也是由域名所有者负责，与本浏览器无关，本作者不负任何责任。", "我已知晓").setMaxHeight(AdaptScreenUtils.pt2Px(400)).setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setOkButton(new DialogConfirmListener());
     }
 
     /**
@@ -572,8 +589,8 @@ public class MineFragment extends BaseFragment {
                     // Reads the JSON saved under "app_init_data" in the default SharedPreferences
                     // and keeps only its config part. SPUtils returns "" for a missing key, and
                     // that value is what gets parsed.
-                    mConfig = JsonKit.toBean(HomeBox.class,
-                                             SPUtils.getInstance().getString("app_init_data")).getConfig();
+                    mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class,
+                                             SPUtils.getInstance().getString("app_init_data"))).getConfig();
                     continue;
 
                 case -978753312:
@@ -791,11 +808,7 @@ public class MineFragment extends BaseFragment {
         // Horizontal, not reversed, so history items scroll sideways from the left.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // Null data means the adapter starts with no items.
-        mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_mine_history_vod, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, Object item) {
-            }
-        };
+        mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_mine_history_vod, null);
         // Push the header below the transparent status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();
         // setPadding takes pixels, so 90 is raw px. With a 63 px status bar the top padding is 153
@@ -803,5 +816,79 @@ public class MineFragment extends BaseFragment {
         mHomeTab.setPadding(0, 90 + statusBarHeight, 0, 0);
         BarUtils.transparentStatusBar(activity);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+    }
+
+    static Context getHostContext(MineFragment fragment) {
+        return fragment.context;
+    }
+
+    @Override
+    public void initListener() {
+        // Login, settings (log-out), history and favourites report RESULT_OK; the tab then reloads.
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                initData();
+            }
+        });
+        FirstClickListener click = new FirstClickListener(this);
+        for (View row : new View[]{mLlUserInfo, mIvSetting, mLlHistory, mLlCollect, mLlClear, mLlUpdate, mLlNotice, mLLSuggest, mLlShare}) {
+            row.setOnClickListener(click);
+        }
+        mLlAvoid.setOnClickListener(new SecondClickListener());
+        mSrlMine.setOnRefreshListener(refreshLayout -> initData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(context, VodDetailActivity.class).putExtra("vod_id", ((HistoryVod) adapter.getItem(position)).getVodId())));
+        if (mConfig.isAdMinePageBannerStatus()) {
+            loadAd();
+        }
+    }
+
+    // The rows' click action (ll_find has none).
+    void handleFirstClick(View v) {
+        int id = v.getId();
+        if (id == R.id.ll_user_info) {
+            if (!UserUtils.userIsLogin()) {
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        } else if (id == R.id.iv_setting) {
+            mLauncher.launch(new Intent(context, SettingActivity.class));
+        } else if (id == R.id.ll_history) {
+            mLauncher.launch(new Intent(context, HistoryActivity.class));
+        } else if (id == R.id.ll_collect) {
+            if (UserUtils.userIsLogin()) {
+                mLauncher.launch(new Intent(context, CollectActivity.class));
+            } else {
+                AppToastUtils.showShort("请先登录");
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        } else if (id == R.id.ll_clear) {
+            Glide.get(context).clearMemory();
+            new Thread(() -> Glide.get(context).clearDiskCache()).start();
+            AppToastUtils.showShort("缓存已清除");
+        } else if (id == R.id.ll_update) {
+            OkHttps.async(Urls.API_APP_UPDATE).addBodyPara("version_code", AppUtils.getAppVersionCode()).bind(activity).setOnResponse(result -> {
+                String json = ApiEncryptUtils.getJsonData(result);
+                if (json == null) {
+                    return;
+                }
+                UpdateBean update = ((HomeBox) JsonKit.toBean(HomeBox.class, json)).getUpdate();
+                if (update == null) {
+                    AppToastUtils.showShort("已是最新版本");
+                    return;
+                }
+                MessageDialog.show("发现新版本 V" + update.getVersionName(), update.getDescription() + "\n" + update.getDownloadUrl(), "下载")
+                        .setOkButton((dialog, button) -> {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownloadUrl())));
+                            return false;
+                        });
+            }).post();
+        } else if (id == R.id.ll_notice) {
+            NoticeBean notice = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getNotice();
+            MessageDialog.show(notice.getTitle(), Html.fromHtml(notice.getContent(), Html.FROM_HTML_MODE_COMPACT), "确定");
+        } else if (id == R.id.ll_suggest) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+        } else if (id == R.id.ll_share) {
+            startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+        }
     }
 }

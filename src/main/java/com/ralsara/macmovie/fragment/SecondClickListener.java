@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener with no state of its own; it forwards the view to the static
- * MineFragment.handleSecondClick.
+ * MineFragment._lambda$initListener$2 (the disclaimer dialog).
  */
 public final class SecondClickListener implements
                 View.OnClickListener {
@@ -23,7 +23,7 @@ public final class SecondClickListener implements
                 case -569404859: {
                     // The static handler is called exactly once before control moves on toward the
                     // returning case.
-                    MineFragment.handleSecondClick(v);
+                    MineFragment._lambda$initListener$2(v);
                     str = "\u06df\u06e6\u06e2\u06e0\u06da\u06e7\u06e0\u06df\u06d8\u06ec\u06db\u06da\u06da\u06e6\u06e7\u06e5\u06dc\u06eb\u06e4\u06e7\u06da\u06eb\u06e4\u06d9\u06e7\u06d8\u06e6\u06df\u06e8\u06d8\u06d6\u06d6\u06e7\u06d8\u06da\u06dc\u06eb\u06da\u06eb\u06e0\u06e8\u06e8\u06d8\u06d8\u06df\u06e8\u06da\u06d7\u06e8\u06d6\u06d8\u06dc\u06d8\u06e4\u06da\u06e6\u06d8\u06d8";
                     break;
                 }
