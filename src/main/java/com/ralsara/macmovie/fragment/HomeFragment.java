@@ -94,10 +94,12 @@ public class HomeFragment extends BaseFragment {
     }
 
 
-    // The history icon opens the watch history; the close icon on the continue-watching tip slides
-    // the tip away.
+    // The search box, filter label and history icon open their screens; the close icon on the
+    // continue-watching tip slides the tip away.
     @Override
     public void initListener() {
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(new ActionClickListener(this));
     }

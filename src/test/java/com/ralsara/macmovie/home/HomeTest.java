@@ -27,7 +27,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.TransparentActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -130,6 +132,12 @@ public class HomeTest extends AppTestBase {
     @Test
     public void topBarOpensItsScreens() {
         View root = launch(appInit());
+        root.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted().getComponent().getClassName());
+        root.findViewById(R.id.tv_filter).performClick();
+        Intent filter = nextStarted();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
         root.findViewById(R.id.iv_history).performClick();
         assertEquals(HistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
