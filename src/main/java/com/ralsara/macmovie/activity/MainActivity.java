@@ -39,7 +39,10 @@ public class MainActivity extends BaseActivity {
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
     }
 
-    /** Fetches the app-init data (config, categories, home rows) into "app_init_data", then builds the tabs. */
+    /**
+     * Fetches the app-init data (config, categories, home rows) into "app_init_data", then builds the tabs;
+     * without an answer the tabs show the data kept from the last start.
+     */
     @Override
     public void initData() {
         OkHttps.async(Urls.API_APP_INIT).bind(this).setOnResponse((HttpResult result) -> {
@@ -47,11 +50,8 @@ public class MainActivity extends BaseActivity {
             if (data != null) {
                 SPUtils.getInstance().put("app_init_data", data, true);
             }
-        }).setOnComplete(state -> {
-            if (!isDestroyed()) {
-                initPages();
-            }
-        }).post();
+            initPages();
+        }).setOnException(e -> initPages()).post();
     }
 
     private void initPages() {
