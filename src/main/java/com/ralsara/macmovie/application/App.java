@@ -6,8 +6,8 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
@@ -27,7 +27,7 @@ public class App extends Application {
     }
 
     static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
-        return new ClassicsHeader(context);
+        return new WaterDropHeader(context);
     }
 
     static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {

@@ -56,7 +56,7 @@ public class CollectActivityTest extends AppTestBase {
 
     /** Runs the main looper (animations included) until the condition holds. */
     private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             try {
                 Thread.sleep(20);
@@ -92,6 +92,7 @@ public class CollectActivityTest extends AppTestBase {
         assertEquals("[白鹭奇遇, 全6集]", texts(list(activity).getChildAt(0)).toString());
 
         SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
+        until(() -> srl.getState() == RefreshState.None);
         srl.autoLoadMore();
         until(() -> rows(activity) == 13);
         assertEquals("铁轨行者", ((TextView) list(activity).getChildAt(12).findViewById(R.id.tv_name)).getText().toString());
