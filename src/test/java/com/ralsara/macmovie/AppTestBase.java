@@ -7,10 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -42,6 +46,14 @@ public abstract class AppTestBase {
     @Before
     public void clearPreferences() {
         SPUtils.getInstance().clear(true);
+    }
+
+    /** Starts the app as the launcher does and waits until its tabs are built. */
+    protected static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.vp_main);
+        waitFor(() -> pager.getAdapter() != null);
+        return activity;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads); fails after 10 s. */

@@ -15,7 +15,6 @@ import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.List;
 
@@ -25,9 +24,8 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void startFetchesAppInitThenShowsThreeTabsThatSwitchPages() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         ViewPager pager = activity.findViewById(R.id.vp_main);
-        waitFor(() -> pager.getAdapter() != null);
 
         HomeBox home = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         assertEquals("联系客服", home.getConfig().getAppContactText());
