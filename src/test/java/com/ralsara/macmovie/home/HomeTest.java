@@ -56,13 +56,16 @@ import java.util.List;
 public class HomeTest extends AppTestBase {
     private FragmentActivity activity;
 
-    /** The app-init data as the launcher stores it. */
-    private static String appInit() {
-        return ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post());
+    /** Starts the app as the launcher does; the Home tab is the page it opens on. */
+    private View home() {
+        activity = launch();
+        activity.findViewById(R.id.tv_tab_home).performClick();
+        idle(Duration.ZERO);
+        return activity.getWindow().getDecorView();
     }
 
-    /** Hosts the Home tab as the launcher does: a page of a ViewPager through MainFragmentAdapter. */
-    private View launch(String initData) {
+    /** Hosts the Home tab as the launcher does, on app-init data the server never sends (stale or with an ad on). */
+    private View hostHome(String initData) {
         SPUtils.getInstance().put("app_init_data", initData);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewPager pager = new ViewPager(activity);
@@ -72,6 +75,10 @@ public class HomeTest extends AppTestBase {
         pager.setAdapter(new MainFragmentAdapter(activity.getSupportFragmentManager(), fragments));
         idle(Duration.ZERO);
         return activity.getWindow().getDecorView();
+    }
+
+    private static JSONObject appInit() {
+        return JSON.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
     }
 
     private static void idle(Duration time) {
@@ -114,7 +121,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void categoryTabsFollowTheInitData() {
-        View root = launch(appInit());
+        View root = home();
         ViewPager vpType = root.findViewById(R.id.vp_type);
         View indicator = root.findViewById(R.id.magic_indicator);
         assertEquals(List.of("推荐", "电影", "电视剧", "综艺", "动漫"), texts(indicator));
@@ -131,7 +138,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void topBarOpensItsScreens() {
-        View root = launch(appInit());
+        View root = home();
         root.findViewById(R.id.et_search).performClick();
         assertEquals(SearchActivity.class.getName(), nextStarted().getComponent().getClassName());
         root.findViewById(R.id.tv_filter).performClick();
@@ -144,9 +151,10 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void recommendPageShowsBannerGridRowsAndRefreshes() {
-        JSONObject stale = JSON.parseObject(appInit());
+        // Own host: only init data without the recommend list (the server always sends it) shows the refresh reloads it.
+        JSONObject stale = appInit();
         stale.put("recommend_list", new JSONArray());
-        View root = launch(stale.toJSONString());
+        View root = hostHome(stale.toJSONString());
         View pageView = page(root, 0).getView();
         RecyclerView rows = pageView.findViewById(R.id.rv_type_home);
         RecyclerView grid = pageView.findViewById(R.id.rv_recommend_list);
@@ -168,7 +176,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void bannerCyclesTellsHomeAndOpensDetailOrLink() {
-        View root = launch(appInit());
+        View root = home();
         Banner banner = page(root, 0).getView().findViewById(R.id.banner);
         idle(Duration.ofSeconds(5));
         assertEquals(1, banner.getCurrentItem());
@@ -185,7 +193,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void categoryPageLoadsOnShowAndFiltersByChip() {
-        View root = launch(appInit());
+        View root = home();
         RecyclerView grid = showPage(root, 4);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         assertEquals(9, adapter.getData().size());
@@ -206,7 +214,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void floatingFilterTitleSlidesInPastTheHeaderAndScrollsToTop() {
-        View root = launch(appInit());
+        View root = home();
         RecyclerView grid = showPage(root, 3);
         View title = page(root, 3).getView().findViewById(R.id.ll_filter_title);
         idle(Duration.ZERO);
@@ -220,7 +228,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void bannerCategoryPageLoadsLazilyAndEndsItsPages() {
-        View root = launch(appInit());
+        View root = home();
         RecyclerView offscreen = page(root, 1).getView().findViewById(R.id.rv_type_home);
         idle(Duration.ofSeconds(1));
         assertEquals(1, offscreen.getAdapter().getItemCount());
@@ -234,15 +242,15 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getFooterLayoutCount() == 1);
     }
 
-    private View launchWithHistory() {
+    private View homeWithHistory() {
         ObjectBox.get().boxFor(HistoryVod.class).put(
                 new HistoryVod(0, "7", 0, 0, 60, 600, "看到一半", "第1集", "", "", System.currentTimeMillis()));
-        return launch(appInit());
+        return home();
     }
 
     @Test
     public void continueTipOpensTheVideoAndSlidesAway() {
-        View root = launchWithHistory();
+        View root = homeWithHistory();
         View tip = root.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(List.of("看到一半", "9S"), texts(tip));
@@ -254,13 +262,13 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void continueTipLeavesOnCloseAndAfterTheCountdown() {
-        View root = launchWithHistory();
+        View root = homeWithHistory();
         View tip = root.findViewById(R.id.cl_continue_play);
         root.findViewById(R.id.iv_close).performClick();
         idle(Duration.ofMillis(400));
         assertEquals(View.INVISIBLE, tip.getVisibility());
 
-        root = launch(appInit());
+        root = home();
         View tip2 = root.findViewById(R.id.cl_continue_play);
         idle(Duration.ofSeconds(5));
         assertTrue(texts(tip2).contains("4S"));
@@ -268,30 +276,38 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.INVISIBLE, tip2.getVisibility());
     }
 
+    /** Texts shown over the tabs (the Mine tab has a "公告" row of its own). */
+    private static List<String> overTabs(View root) {
+        List<String> shown = texts(root);
+        texts(root.findViewById(R.id.vp_main)).forEach(shown::remove);
+        return shown;
+    }
+
     @Test
     public void noticeShowsUntilIgnored() {
-        View root = launch(appInit());
-        assertTrue(texts(root).contains("公告"));
+        View root = home();
+        assertTrue(overTabs(root).contains("公告"));
         findText(root, "知道了").performClick();
         idle(Duration.ofSeconds(1));
-        assertFalse(texts(root).contains("公告"));
+        assertFalse(overTabs(root).contains("公告"));
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").isEmpty());
 
-        root = launch(appInit());
+        root = home();
         findText(root, "不再提示").performClick();
         assertEquals(Collections.singleton("1"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        root = launch(appInit());
-        assertFalse(texts(root).contains("公告"));
+        root = home();
+        assertFalse(overTabs(root).contains("公告"));
     }
 
     @Test
     public void homeInterstitialOpensTheAdScreenWhichClosesWithoutAnAd() {
-        View root = launch(appInit());
+        home();
         assertNull(nextStarted());
 
-        JSONObject init = JSON.parseObject(appInit());
+        // Own host: the server never turns the home interstitial on.
+        JSONObject init = appInit();
         init.getJSONObject("config").put("ad_home_page_insert_status", true);
-        launch(init.toJSONString());
+        hostHome(init.toJSONString());
         Intent ad = nextStarted();
         assertEquals(TransparentActivity.class.getName(), ad.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(TransparentActivity.class, ad).setup().get().isFinishing());

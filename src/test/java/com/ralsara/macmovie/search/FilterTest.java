@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -34,10 +35,11 @@ public class FilterTest extends AppTestBase {
     private FilterActivity activity;
     private RecyclerView grid;
 
+    /** Starts the app and taps the Home tab's filter label; builds the filter screen from the Intent it sends. */
     private void open() {
-        SearchTest.storeAppInit(false);
-        activity = Robolectric.buildActivity(FilterActivity.class,
-                new Intent().putExtra("type_position", 0)).setup().get();
+        MainActivity main = launch();
+        main.findViewById(R.id.tv_filter).performClick();
+        activity = Robolectric.buildActivity(FilterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         grid = activity.findViewById(R.id.rv_filter);
         waitFor(() -> !data().isEmpty());
     }

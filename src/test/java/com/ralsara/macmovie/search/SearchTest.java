@@ -20,16 +20,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.dl7.tag.TagLayout;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.ResultActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,16 +41,11 @@ import io.objectbox.Box;
 /** Search (issue 7): opened as the Home search box opens it, against the in-process server. */
 public class SearchTest extends AppTestBase {
 
-    /** Stores the app-init answer as app start does, with the search banner switched on or off. */
-    static void storeAppInit(boolean searchBanner) {
-        JSONObject data = JSONObject.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
-        data.getJSONObject("config").put("ad_search_page_banner_status", searchBanner);
-        SPUtils.getInstance().put("app_init_data", data.toJSONString(), true);
-    }
-
+    /** Starts the app and taps the Home tab's search box; builds the search screen from the Intent it sends. */
     private static SearchActivity openSearch() {
-        storeAppInit(false);
-        return Robolectric.buildActivity(SearchActivity.class, new Intent()).setup().get();
+        MainActivity main = launch();
+        main.findViewById(R.id.et_search).performClick();
+        return Robolectric.buildActivity(SearchActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static List<String> history() {
@@ -158,8 +151,14 @@ public class SearchTest extends AppTestBase {
 
     @Test
     public void searchBannerGoesThroughTheAdStandIn() throws Exception {
-        storeAppInit(true);
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, new Intent()).setup().get();
+        MainActivity main = launch();
+        // The server never turns the search banner on: switch it on in the data the launcher stored.
+        JSONObject data = JSONObject.parseObject(SPUtils.getInstance().getString("app_init_data"));
+        data.getJSONObject("config").put("ad_search_page_banner_status", true);
+        SPUtils.getInstance().put("app_init_data", data.toJSONString(), true);
+        main.findViewById(R.id.et_search).performClick();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         java.lang.reflect.Field banner = SearchActivity.class.getDeclaredField("mBaQuanBannerAd");
         banner.setAccessible(true);
         assertNotNull(banner.get(activity));
