@@ -10,8 +10,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.activity.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,12 @@ public abstract class AppTestBase {
     @Before
     public void clearPreferences() {
         SPUtils.getInstance().clear(true);
+    }
+
+    /** DialogX keeps shown dialogs (the launcher's notice) in static fields: end them with their test. */
+    @After
+    public void closeDialogs() {
+        BaseDialog.cleanAll();
     }
 
     /** Starts the app as the launcher does and waits until its tabs are built. */

@@ -89,11 +89,11 @@ public class HomeTest extends AppTestBase {
         return ((FragmentStatePagerAdapter) ((ViewPager) root.findViewById(R.id.vp_type)).getAdapter()).getItem(index);
     }
 
-    /** Shows the page and waits for its grid's first answer. */
+    /** Shows the page and waits for its grid's first answer (header and empty view alone are no answer). */
     private static RecyclerView showPage(View root, int index) {
         ((ViewPager) root.findViewById(R.id.vp_type)).setCurrentItem(index);
         RecyclerView grid = page(root, index).getView().findViewById(R.id.rv_type_home);
-        waitFor(() -> grid.getAdapter().getItemCount() > 1);
+        waitFor(() -> !((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().isEmpty());
         return grid;
     }
 
