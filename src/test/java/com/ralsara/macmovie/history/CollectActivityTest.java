@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.history;
 
+import static com.ralsara.macmovie.mine.MineFragmentTest.launchMine;
+import static com.ralsara.macmovie.mine.MineFragmentTest.tapMine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +29,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -67,10 +68,11 @@ public class CollectActivityTest extends AppTestBase {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
-    /** Opens the screen as the Mine tab's favourites row does. */
+    /** Starts the app, taps the Mine tab's favourites row and builds the screen from the Intent it starts. */
     private static CollectActivity open() {
-        return Robolectric.buildActivity(CollectActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CollectActivity.class)).setup().get();
+        Intent intent = tapMine(launchMine(), R.id.ll_collect);
+        assertEquals(CollectActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(CollectActivity.class, intent).setup().get();
     }
 
     private static RecyclerView list(Activity activity) {

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.login;
 
+import static com.ralsara.macmovie.mine.MineFragmentTest.launchMine;
+import static com.ralsara.macmovie.mine.MineFragmentTest.tapMine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -35,8 +38,15 @@ import java.time.Duration;
 public class LoginActivityTest extends AppTestBase {
 
 
+    /** Starts the app and taps the Mine tab's signed-out header; returns the Intent it starts. */
+    private static Intent loginIntent() {
+        Intent intent = tapMine(launchMine(), R.id.ll_user_info);
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
     private static LoginActivity open() {
-        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+        return Robolectric.buildActivity(LoginActivity.class, loginIntent()).setup().get();
     }
 
     private static void type(Activity a, int id, String text) {
@@ -118,8 +128,9 @@ public class LoginActivityTest extends AppTestBase {
 
     @Test
     public void backOnRegisterCardReturnsToLoginThenCloses() {
+        Intent intent = loginIntent();
         ShadowChoreographer.setPaused(true); // one frame per clock step, so the zoom can be seen mid-way
-        LoginActivity a = open();
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
         slide();
         assertTrue(a.findViewById(R.id.home_bg).getScaleX() > 1f);
         a.findViewById(R.id.tv_to_register).performClick();

@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.login;
 
 import static com.ralsara.macmovie.login.LoginActivityTest.toast;
+import static com.ralsara.macmovie.mine.MineFragmentTest.launchMine;
+import static com.ralsara.macmovie.mine.MineFragmentTest.mineView;
+import static com.ralsara.macmovie.mine.MineFragmentTest.tapMine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,36 +19,35 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.ModifyPasswordActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class SettingActivityTest extends AppTestBase {
 
-    /** The config as the app keeps it: the server's app-init data under "app_init_data". */
-    @Before
-    public void storeAppInitData() {
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
-    }
+    private MainActivity main;
+    private Intent settingIntent;
 
     private static String userPost(String url, String name, String password) {
         return ApiEncryptUtils.getJsonData(OkHttps.sync(url).addBodyPara("user_name", name).addBodyPara("password", password).post());
     }
 
-    private static SettingActivity open() {
-        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+    /** Starts the app, taps the Mine tab's settings row and builds the screen from the Intent it starts. */
+    private SettingActivity open() {
+        main = launchMine();
+        settingIntent = tapMine(main, R.id.iv_setting);
+        return Robolectric.buildActivity(SettingActivity.class, settingIntent).setup().get();
     }
 
     private static void type(Activity a, int id, String text) {
@@ -109,9 +111,11 @@ public class SettingActivityTest extends AppTestBase {
     }
 
     @Test
-    public void logoutClearsUserAndReturnsOk() {
+    public void logoutClearsUserReturnsOkAndMineShowsSignedOut() {
         UserUtils.saveUserInfo(userPost(Urls.API_USER_LOGIN, "demo", "123456"));
         SettingActivity s = open();
+        TextView header = mineView(main).findViewById(R.id.tv_user_name);
+        assertEquals("demo", header.getText().toString());
         assertEquals("d", ((TextView) s.findViewById(R.id.tv_avatar)).getText().toString());
         s.findViewById(R.id.btn_logout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,6 +123,8 @@ public class SettingActivityTest extends AppTestBase {
         assertTrue(s.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
         assertFalse(UserUtils.userIsLogin());
+        shadowOf(main).receiveResult(settingIntent, shadowOf(s).getResultCode(), null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mine_login_tip), header.getText().toString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -47,10 +48,35 @@ public class MineFragmentTest extends AppTestBase {
     private FragmentActivity host;
     private View mine;
 
-    /** As the launcher does: app-init data under "app_init_data", Mine as the third pager page. */
-    private void open(boolean adOn) {
+    /** Starts the app and taps the Mine tab; returns the launcher. */
+    public static MainActivity launchMine() {
+        MainActivity main = launch();
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        settle();
+        return main;
+    }
+
+    /** The Mine tab's view in the launcher. */
+    public static View mineView(MainActivity main) {
+        return main.getSupportFragmentManager().getFragments().get(2).requireView();
+    }
+
+    /** Taps a view of the Mine tab; returns the Intent of the screen it starts, if any. */
+    public static Intent tapMine(MainActivity main, int id) {
+        mineView(main).findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private void open() {
+        host = launchMine();
+        mine = mineView((MainActivity) host);
+    }
+
+    // The server sends the Mine banner ad switched off: this test stores app-init data with it on and hosts the tab itself.
+    private void openWithAdOn() {
         String init = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post());
-        SPUtils.getInstance().put("app_init_data", adOn ? init.replace("\"ad_mine_page_banner_status\":false", "\"ad_mine_page_banner_status\":true") : init, true);
+        SPUtils.getInstance().put("app_init_data", init.replace("\"ad_mine_page_banner_status\":false", "\"ad_mine_page_banner_status\":true"), true);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewPager pager = new ViewPager(host);
         pager.setId(View.generateViewId());
@@ -72,9 +98,7 @@ public class MineFragmentTest extends AppTestBase {
     }
 
     private Intent tap(int id) {
-        mine.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(host).getNextStartedActivity();
+        return tapMine((MainActivity) host, id);
     }
 
     private static void store(int count) {
@@ -111,7 +135,7 @@ public class MineFragmentTest extends AppTestBase {
 
     @Test
     public void signedOutHeaderOpensLoginAndTabReloadsWithUser() {
-        open(false);
+        open();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mine_login_tip), text(R.id.tv_user_name).getText().toString());
         assertEquals(View.GONE, text(R.id.tv_user_avatar).getVisibility());
         Intent intent = tap(R.id.ll_user_info);
@@ -132,7 +156,7 @@ public class MineFragmentTest extends AppTestBase {
     @Test
     public void historyShowsLast10NewestFirstAndRowOpensDetail() {
         store(11);
-        open(false);
+        open();
         RecyclerView rv = mine.findViewById(R.id.rv_history);
         rv.measure(View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 20000, 600);
@@ -147,7 +171,7 @@ public class MineFragmentTest extends AppTestBase {
 
     @Test
     public void rowsOpenTheirScreens() {
-        open(false);
+        open();
         assertEquals(SettingActivity.class.getName(), tap(R.id.iv_setting).getComponent().getClassName());
         assertEquals("com.ralsara.macmovie.activity.HistoryActivity", tap(R.id.ll_history).getComponent().getClassName());
         assertEquals(LoginActivity.class.getName(), tap(R.id.ll_collect).getComponent().getClassName());
@@ -167,7 +191,7 @@ public class MineFragmentTest extends AppTestBase {
 
     @Test
     public void disclaimerNoticeAndUpdateDialogs() {
-        open(false);
+        open();
         tap(R.id.ll_avoid);
         assertTrue(screen().contains("本开发作者遵循避风港原则"));
         assertTrue(click(host.getWindow().getDecorView(), "我已知晓"));
@@ -188,14 +212,14 @@ public class MineFragmentTest extends AppTestBase {
     public void upToDateSaysSo() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 2;
-        open(false);
+        open();
         tap(R.id.ll_update);
         waitFor(() -> "已是最新版本".equals(toast()));
     }
 
     @Test
     public void versionLabelPullToRefreshAndEmptyAdSlot() {
-        open(true);
+        openWithAdOn();
         assertEquals("V1.0.0@MacMovie", text(R.id.tv_version).getText().toString());
         assertEquals(0, ((ViewGroup) mine.findViewById(R.id.ad_container)).getChildCount());
         assertEquals(View.GONE, mine.findViewById(R.id.card_history).getVisibility());

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,15 +18,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
@@ -41,27 +38,20 @@ import java.util.stream.Collectors;
 
 import apiserver.ApiServer;
 
-/** The Rank tab as the launcher hosts it (second page of the main pager), against the in-process server. */
+/** The Rank tab reached from the launcher's tab bar, against the in-process server. */
 @Config(qualifiers = "w360dp-h12000dp-xhdpi") // tall enough that all 36 rows are laid out
 public class RankTest extends AppTestBase {
-    private FragmentActivity activity;
+    private MainActivity activity;
     private RankFragment rankFragment;
     private View rank;
 
-    /** Hosts RankFragment like the launcher: second page of MainFragmentAdapter's pager, shown by a tab tap. */
-    private void launch() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BarUtils.setStatusBarLightMode(activity, true);
-        ViewPager pager = new ViewPager(activity);
-        pager.setId(View.generateViewId());
-        activity.setContentView(pager);
-        rankFragment = RankFragment.newInstance();
-        List<Fragment> pages = new ArrayList<>(List.of(new Fragment(), rankFragment));
-        pager.setAdapter(new MainFragmentAdapter(activity.getSupportFragmentManager(), pages));
-        pager.setOffscreenPageLimit(pages.size());
+    /** Starts the app and taps the Rank tab. */
+    private void openRank() {
+        activity = launch();
+        assertTrue(BarUtils.isStatusBarLightMode(activity)); // Home's light status bar, which Rank turns dark
+        activity.findViewById(R.id.tv_tab_rank).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        pager.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        rankFragment = (RankFragment) activity.getSupportFragmentManager().getFragments().get(1);
         rank = rankFragment.requireView();
     }
 
@@ -110,7 +100,7 @@ public class RankTest extends AppTestBase {
 
     @Test
     public void tabsSwitchPagesByTapAndSwipeAndDarkenStatusBar() throws Exception {
-        launch();
+        openRank();
         assertFalse(BarUtils.isStatusBarLightMode(activity));
         assertEquals(List.of("日榜", "周榜", "月榜"), texts(rank.findViewById(R.id.magic_indicator)));
         ViewPager vp = rank.findViewById(R.id.vp_type);
@@ -133,7 +123,7 @@ public class RankTest extends AppTestBase {
 
     @Test
     public void rankedListLoadsMoreUntilEndAndRefreshes() throws Exception {
-        launch();
+        openRank();
         View day = page(0);
         SmartRefreshLayout srl = day.findViewById(R.id.srl_search_type);
         List<JSONObject> order = ranking("vod_hits_day");
@@ -163,7 +153,7 @@ public class RankTest extends AppTestBase {
 
     @Test
     public void firstPosterBecomesBlurredBackground() throws Exception {
-        launch();
+        openRank();
         String poster = ranking("vod_hits_day").get(0).getString("vod_pic");
         waitFor(() -> {
             Object request = rank.findViewById(R.id.home_bg).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
@@ -173,7 +163,7 @@ public class RankTest extends AppTestBase {
 
     @Test
     public void videoTapOpensDetail() throws Exception {
-        launch();
+        openRank();
         View day = page(0);
         waitFor(() -> names(day).size() == 10);
         RecyclerView rv = day.findViewById(R.id.rv_search_type);
