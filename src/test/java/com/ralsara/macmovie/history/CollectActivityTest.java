@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,15 +21,18 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -38,16 +42,6 @@ public class CollectActivityTest extends AppTestBase {
     private static String call(String url, String key, Object value) {
         HttpResult result = OkHttps.sync(url).addBodyPara(key, value).addBodyPara("password", "123456").post();
         return ApiEncryptUtils.getJsonData(result);
-    }
-
-    /** Signs a new user in (stored as the login screen does) and adds the given videos to the favourites, in order. */
-    private static void signInWith(int... vodIds) {
-        String name = "collect" + System.nanoTime();
-        call(Urls.API_USER_REGISTER, "user_name", name);
-        UserUtils.saveUserInfo(call(Urls.API_USER_LOGIN, "user_name", name));
-        for (int id : vodIds) {
-            call(Urls.API_COLLECT_ADD, "vod_id", id);
-        }
     }
 
     /** The signed-in user's favourites on the server (page 1). */
@@ -68,9 +62,39 @@ public class CollectActivityTest extends AppTestBase {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
-    /** Starts the app, taps the Mine tab's favourites row and builds the screen from the Intent it starts. */
-    private static CollectActivity open() {
-        Intent intent = tapMine(launchMine(), R.id.ll_collect);
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Favourites a video through the detail screen's toggle, opened with the Intent the app sends, then closes the screen. */
+    private static void favourite(int vodId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", String.valueOf(vodId));
+        ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        TextView toggle = detail.get().findViewById(R.id.tv_collect);
+        toggle.performClick();
+        waitFor(() -> "已收藏".equals(toggle.getText().toString()));
+        detail.pause().stop().destroy();
+    }
+
+    /**
+     * Starts the app, registers a new user on the login screen the Mine tab's signed-out header starts, favourites the given
+     * videos in order, then taps the Mine tab's favourites row and builds the screen from the Intent it starts.
+     */
+    private static CollectActivity open(int... vodIds) {
+        MainActivity main = launchMine();
+        Intent loginIntent = tapMine(main, R.id.ll_user_info);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+        login.findViewById(R.id.tv_to_register).performClick();
+        type(login, R.id.et_register_user_name, "collect" + System.nanoTime());
+        type(login, R.id.et_register_password, "123456");
+        type(login, R.id.et_register_confirm_password, "123456");
+        login.findViewById(R.id.btn_register).performClick();
+        waitFor(login::isFinishing);
+        shadowOf(main).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
+        for (int id : vodIds) {
+            favourite(id);
+        }
+        Intent intent = tapMine(main, R.id.ll_collect);
         assertEquals(CollectActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CollectActivity.class, intent).setup().get();
     }
@@ -88,8 +112,7 @@ public class CollectActivityTest extends AppTestBase {
 
     @Test
     public void listsPagesThenFooter() {
-        signInWith(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13);
-        CollectActivity activity = open();
+        CollectActivity activity = open(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13);
         until(() -> rows(activity) == 12);
         assertEquals("[白鹭奇遇, 全6集]", texts(list(activity).getChildAt(0)).toString());
 
@@ -105,15 +128,13 @@ public class CollectActivityTest extends AppTestBase {
 
     @Test
     public void noFavouritesShowsEmptyView() {
-        signInWith();
         CollectActivity activity = open();
         until(() -> texts(list(activity)).contains("空空如也~"));
     }
 
     @Test
     public void rowTapOpensDetail() {
-        signInWith(1, 2);
-        CollectActivity activity = open();
+        CollectActivity activity = open(1, 2);
         until(() -> rows(activity) == 2);
         list(activity).getChildAt(1).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -123,8 +144,7 @@ public class CollectActivityTest extends AppTestBase {
 
     @Test
     public void editDeletesOnServer() {
-        signInWith(1, 2, 3);
-        CollectActivity activity = open();
+        CollectActivity activity = open(1, 2, 3);
         until(() -> rows(activity) == 3);
         activity.findViewById(R.id.tv_edit).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_bottom_menu).getVisibility());
@@ -146,7 +166,6 @@ public class CollectActivityTest extends AppTestBase {
 
     @Test
     public void backReturnsOk() {
-        signInWith();
         CollectActivity activity = open();
         activity.findViewById(R.id.iv_back).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
