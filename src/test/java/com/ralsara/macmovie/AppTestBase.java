@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +51,16 @@ public abstract class AppTestBase {
         SPUtils.getInstance().clear(true);
     }
 
-    /** DialogX keeps shown dialogs (the launcher's notice) in static fields: end them with their test. */
+    /**
+     * Ends each test's windows with it: DialogX leaves a layout listener on them (and its dialogs in static fields), and
+     * answers or images still on their way would lay them out in the next test's set-up, where it fails with no application.
+     */
     @After
-    public void closeDialogs() {
+    public void closeWindows() throws ReflectiveOperationException {
         BaseDialog.cleanAll();
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        windows.getClass().getMethod("closeAll", IBinder.class, String.class, String.class).invoke(windows, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app as the launcher does and waits until its tabs are built. */

@@ -242,6 +242,16 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getFooterLayoutCount() == 1);
     }
 
+    /**
+     * The tip's countdown: it starts when the launcher's answer builds Home, and the launch's animations play on in the
+     * test clock (more or less of them, as the answer comes), so the first count the test sees is 9 or a little less.
+     */
+    private static int seconds(View tip) {
+        String shown = texts(tip).get(1);
+        assertTrue(shown.matches("\\d+S"));
+        return Integer.parseInt(shown.substring(0, shown.length() - 1));
+    }
+
     private View homeWithHistory() {
         ObjectBox.get().boxFor(HistoryVod.class).put(
                 new HistoryVod(0, "7", 0, 0, 60, 600, "看到一半", "第1集", "", "", System.currentTimeMillis()));
@@ -253,7 +263,8 @@ public class HomeTest extends AppTestBase {
         View root = homeWithHistory();
         View tip = root.findViewById(R.id.cl_continue_play);
         assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals(List.of("看到一半", "9S"), texts(tip));
+        assertEquals(List.of("看到一半", seconds(tip) + "S"), texts(tip));
+        assertTrue(seconds(tip) >= 7 && seconds(tip) <= 9);
         tip.performClick();
         assertEquals("7", nextStarted().getStringExtra("vod_id"));
         idle(Duration.ofMillis(400));
@@ -270,8 +281,9 @@ public class HomeTest extends AppTestBase {
 
         root = home();
         View tip2 = root.findViewById(R.id.cl_continue_play);
+        int count = seconds(tip2);
         idle(Duration.ofSeconds(5));
-        assertTrue(texts(tip2).contains("4S"));
+        assertEquals((count - 5) + "S", texts(tip2).get(1));
         idle(Duration.ofSeconds(6));
         assertEquals(View.INVISIBLE, tip2.getVisibility());
     }
