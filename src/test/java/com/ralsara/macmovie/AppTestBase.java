@@ -11,8 +11,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +64,11 @@ public abstract class AppTestBase {
         Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
         windows.getClass().getMethod("closeAll", IBinder.class, String.class, String.class).invoke(windows, null, null, null);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Stores the app-init data as the launcher does, for a screen that a test opens by itself. */
+    protected static void storeAppInitData() {
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
     }
 
     /** Starts the app as the launcher does and waits until its tabs are built. */

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -26,6 +27,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
@@ -40,6 +42,9 @@ import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -84,6 +89,7 @@ public class VodDetailActivity extends BaseActivity {
     private TextView mTvComment;
     private boolean mIsCollect;
     private Box<HistoryVod> mHistoryVodBox;
+    private BaQuanBannerAd mBaQuanBannerAd;
 
     @Override
     public int initLayout() {
@@ -136,6 +142,44 @@ public class VodDetailActivity extends BaseActivity {
         if (UserUtils.userIsLogin()) {
             collectRequest(Urls.API_COLLECT_STATUS);
         }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        if (homeBox.getConfig().isAdDetailPageBannerStatus()) {
+            loadAd();
+        }
+    }
+
+    /** The detail-page banner under the tabs, as on the search screen: the slot stays empty when there is no ad. */
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(this, "", new BaQuanBannerAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError error) {
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(findViewById(R.id.ad_container));
     }
 
     @Override
@@ -164,6 +208,14 @@ public class VodDetailActivity extends BaseActivity {
     protected void onPause() {
         saveHistory();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
     }
 
     private void showDetail(String data) {

@@ -52,6 +52,7 @@ public class DanmakuCastSniffTest extends AppTestBase {
     }
 
     private VodDetailActivity open(String vodId) {
+        storeAppInitData();
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class,
                 new Intent().putExtra("vod_id", vodId)).setup();
         opened.add(controller);

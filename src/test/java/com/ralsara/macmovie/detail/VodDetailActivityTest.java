@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.data.Urls;
@@ -27,6 +29,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -46,6 +49,11 @@ public class VodDetailActivityTest extends AppTestBase {
         }
     }
 
+    @Before
+    public void storeInitData() {
+        storeAppInitData();
+    }
+
     private ActivityController<VodDetailActivity> open(String vodId) {
         Intent intent = new Intent().putExtra("vod_id", vodId);
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
@@ -61,9 +69,13 @@ public class VodDetailActivityTest extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    // The detail-page banner switched on: the ad stand-in answers no ad, the slot stays empty and playback goes on.
     @Test
     public void opensWithDetailSourcesEpisodesAndSimilarVideos() {
+        String init = SPUtils.getInstance().getString("app_init_data");
+        SPUtils.getInstance().put("app_init_data", init.replace("\"ad_detail_page_banner_status\":false", "\"ad_detail_page_banner_status\":true"), true);
         VodDetailActivity activity = open("12").get();
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
         List<String> texts = texts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("潮汐往事"));
         assertTrue(texts.contains("详情"));

@@ -43,6 +43,7 @@ public class VodVideoPlayerTest extends AppTestBase {
 
     /** Opens the detail screen as the app does and waits for its first episode in the player. */
     private VodVideoPlayer open(String vodId) {
+        storeAppInitData();
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class,
                 new Intent().putExtra("vod_id", vodId)).setup();
         opened.add(controller);
