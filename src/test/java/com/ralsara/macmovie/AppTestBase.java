@@ -66,9 +66,16 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Stores the app-init data as the launcher does, for a screen that a test opens by itself. */
-    protected static void storeAppInitData() {
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
+    /**
+     * Stores the app-init data as the launcher does, for a screen that a test opens by itself, with the given config
+     * flags switched on (the server sends the ad flags off).
+     */
+    protected static void storeAppInitData(String... flagsOn) {
+        String data = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post());
+        for (String flag : flagsOn) {
+            data = data.replace("\"" + flag + "\":false", "\"" + flag + "\":true");
+        }
+        SPUtils.getInstance().put("app_init_data", data, true);
     }
 
     /** Starts the app as the launcher does and waits until its tabs are built. */

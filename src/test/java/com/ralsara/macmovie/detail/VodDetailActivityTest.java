@@ -15,7 +15,6 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.data.Urls;
@@ -72,8 +71,7 @@ public class VodDetailActivityTest extends AppTestBase {
     // The detail-page banner switched on: the ad stand-in answers no ad, the slot stays empty and playback goes on.
     @Test
     public void opensWithDetailSourcesEpisodesAndSimilarVideos() {
-        String init = SPUtils.getInstance().getString("app_init_data");
-        SPUtils.getInstance().put("app_init_data", init.replace("\"ad_detail_page_banner_status\":false", "\"ad_detail_page_banner_status\":true"), true);
+        storeAppInitData("ad_detail_page_banner_status");
         VodDetailActivity activity = open("12").get();
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
         List<String> texts = texts(activity.getWindow().getDecorView());

@@ -19,8 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
@@ -29,11 +27,9 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.MineFragment;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -75,8 +71,7 @@ public class MineFragmentTest extends AppTestBase {
 
     // The server sends the Mine banner ad switched off: this test stores app-init data with it on and hosts the tab itself.
     private void openWithAdOn() {
-        String init = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post());
-        SPUtils.getInstance().put("app_init_data", init.replace("\"ad_mine_page_banner_status\":false", "\"ad_mine_page_banner_status\":true"), true);
+        storeAppInitData("ad_mine_page_banner_status");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewPager pager = new ViewPager(host);
         pager.setId(View.generateViewId());
