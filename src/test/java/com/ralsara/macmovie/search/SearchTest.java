@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,7 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import io.objectbox.Box;
 
@@ -95,6 +99,19 @@ public class SearchTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_history).getVisibility());
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Back, clear and a history row's delete each show their own placeholder (they shared one, told apart by none). */
+    @Test
+    public void backClearAndDeleteShowTheirOwnArt() {
+        ObjectBox.get().boxFor(HistorySearch.class).put(new HistorySearch("雾城"));
+        SearchActivity activity = openSearch();
+        Set<Drawable.ConstantState> art = new HashSet<>();
+        for (ImageView icon : List.<ImageView>of(activity.findViewById(R.id.iv_back), activity.findViewById(R.id.iv_search_clear),
+                historyList(activity).getChildAt(0).findViewById(R.id.iv_delete))) {
+            art.add(icon.getDrawable().getConstantState());
+        }
+        assertEquals(3, art.size());
     }
 
     @Test
