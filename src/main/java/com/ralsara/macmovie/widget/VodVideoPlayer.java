@@ -2,6 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -133,19 +134,53 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
         findViewById(R.id.tv_cast).setOnClickListener(new VodVideoPlayer$3(this));
-        findViewById(R.id.tv_more).setOnClickListener(new VodVideoPlayerClickListener2(this));
+        panelButton(R.id.tv_more, new VodVideoPlayerClickListener2(this));
         findViewById(R.id.tv_next).setOnClickListener(new NextUrlClickListener(this));
         findViewById(R.id.tv_danmu_switch).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_danmu_send).setOnClickListener(new VodVideoPlayer$18(this, context));
-        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayer$7(this));
-        findViewById(R.id.tv_player_url).setOnClickListener(new VodVideoPlayer$10(this));
-        findViewById(R.id.tv_player_speed).setOnClickListener(new VodVideoPlayerClickListener1(this));
-        findViewById(R.id.tv_more_source).setOnClickListener(new VodVideoPlayer$22(this));
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
+        panelButton(R.id.tv_player_source, new VodVideoPlayer$7(this));
+        panelButton(R.id.tv_player_url, new VodVideoPlayer$10(this));
+        panelButton(R.id.tv_player_speed, new VodVideoPlayerClickListener1(this));
+        panelButton(R.id.tv_more_source, new VodVideoPlayer$22(this));
+        panelButton(R.id.tv_skip, new VodVideoPlayer$23(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
         mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
         mSwSkip.setOnCheckedChangeListener(new VodVideoPlayerCheckedListener(this));
+    }
+
+    /** A button that opens a panel: the panel open before closes, so none is drawn under another. */
+    private void panelButton(int id, View.OnClickListener opener) {
+        findViewById(id).setOnClickListener(v -> {
+            hidePanels();
+            opener.onClick(v);
+        });
+    }
+
+    private void hidePanels() {
+        for (View panel : new View[]{mSourceLayout, mUrlLayout, mSpeedLayout, mMoreLayout, mSkipLayout}) {
+            panel.setVisibility(INVISIBLE);
+        }
+    }
+
+    /** A tap on the picture closes whatever panel is open. */
+    @Override
+    protected void onClickUiToggle(MotionEvent e) {
+        super.onClickUiToggle(e);
+        hidePanels();
+    }
+
+    /** Holding the picture plays at the long-press speed set in the speed panel; none set, the speed stays. */
+    @Override
+    protected void touchLongPress(MotionEvent e) {
+        setSpeed(SPUtils.getInstance().getFloat("vod_long_press_speed", getSpeed()));
+    }
+
+    /** Letting go returns to the speed chosen in the speed panel. */
+    @Override
+    protected void touchSurfaceUp() {
+        super.touchSurfaceUp();
+        speed(mSpeedIndex);
     }
 
     private void initList(int id, RecyclerView.Adapter<?> adapter) {

@@ -2,9 +2,14 @@ package com.ralsara.macmovie.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +77,17 @@ public class VodVideoPlayerTest extends AppTestBase {
     private static String latestToast() {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         return String.join("", texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** A finger on the picture (action DOWN or UP), then the time that passes until the next step. */
+    private static void touchPicture(VodVideoPlayer player, int action, long millisAfter) {
+        long now = SystemClock.uptimeMillis();
+        player.findViewById(R.id.surface_container).dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisAfter));
+    }
+
+    private static int visibility(VodVideoPlayer player, int id) {
+        return player.findViewById(id).getVisibility();
     }
 
     @Test
@@ -157,6 +174,44 @@ public class VodVideoPlayerTest extends AppTestBase {
         assertTrue(player.getUrl().endsWith("/media/12/1/1.m3u8"));
         player.onVideoProgress(575000L, 600000L);
         waitFor(() -> player.getUrl().endsWith("/media/12/1/2.m3u8"));
+    }
+
+    @Test
+    public void aPanelOpenedFromMoreTakesItsPlaceAndATapOnThePictureClosesIt() {
+        VodVideoPlayer player = open("12");
+        int tap = ViewConfiguration.getDoubleTapTimeout() + 50;
+        for (int panelButton : new int[]{R.id.tv_more_source, R.id.tv_skip}) {
+            player.findViewById(R.id.tv_more).performClick();
+            assertEquals(View.VISIBLE, visibility(player, R.id.ll_player_more));
+            player.findViewById(panelButton).performClick();
+            assertEquals(View.INVISIBLE, visibility(player, R.id.ll_player_more));
+            int panel = panelButton == R.id.tv_skip ? R.id.ll_player_skip : R.id.ll_player_source;
+            assertEquals(View.VISIBLE, visibility(player, panel));
+            touchPicture(player, MotionEvent.ACTION_DOWN, 0);
+            touchPicture(player, MotionEvent.ACTION_UP, tap);
+            assertEquals(View.INVISIBLE, visibility(player, panel));
+        }
+        player.findViewById(R.id.tv_player_speed).performClick();
+        player.findViewById(R.id.tv_more).performClick();
+        assertEquals(View.INVISIBLE, visibility(player, R.id.ll_player_speed));
+        touchPicture(player, MotionEvent.ACTION_DOWN, 0);
+        touchPicture(player, MotionEvent.ACTION_UP, tap);
+        assertEquals(View.INVISIBLE, visibility(player, R.id.ll_player_more));
+    }
+
+    @Test
+    public void holdingThePicturePlaysAtTheLongPressSpeedAndLettingGoRestoresTheChosenOne() {
+        VodVideoPlayer player = open("12");
+        int hold = ViewConfiguration.getLongPressTimeout() + 50;
+        touchPicture(player, MotionEvent.ACTION_DOWN, hold);
+        assertEquals(1.0f, player.getSpeed(), 0f);
+        touchPicture(player, MotionEvent.ACTION_UP, 0);
+        panelRow(player, R.id.tv_player_speed, R.id.rv_player_speed, 5).findViewById(R.id.tv_long_speed).performClick();
+        panelRow(player, R.id.tv_player_speed, R.id.rv_player_speed, 3).performClick();
+        touchPicture(player, MotionEvent.ACTION_DOWN, hold);
+        assertEquals(2.0f, player.getSpeed(), 0f);
+        touchPicture(player, MotionEvent.ACTION_UP, 0);
+        assertEquals(1.25f, player.getSpeed(), 0f);
     }
 
     @Test

@@ -1,8 +1,10 @@
-// Stand-in for GSYVideoPlayer's GSYVideoControlView: the controls, and the state and progress listeners.
+// Stand-in for GSYVideoPlayer's GSYVideoControlView: the controls, the touches on the picture, and the state and progress listeners.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,6 +50,38 @@ public abstract class GSYVideoControlView extends GSYVideoView {
         if (mStartButton != null) {
             mStartButton.setOnClickListener(v -> clickStartIcon());
         }
+        // The picture: a tap toggles the controls, a hold is a long press, lifting the finger ends the touch.
+        GestureDetector gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                onClickUiToggle(e);
+                return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                touchLongPress(e);
+            }
+        });
+        mTextureViewContainer.setOnTouchListener((v, event) -> {
+            gestures.onTouchEvent(event);
+            if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                touchSurfaceUp();
+            }
+            return true;
+        });
+    }
+
+    /** A tap on the picture; the controls stay shown in this stand-in. */
+    protected void onClickUiToggle(MotionEvent e) {
+    }
+
+    /** The picture is held. */
+    protected void touchLongPress(MotionEvent e) {
+    }
+
+    /** The finger leaves the picture. */
+    protected void touchSurfaceUp() {
     }
 
     @Override
