@@ -24,8 +24,6 @@ import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.PlayUrlBean;
-import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
@@ -36,9 +34,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Danmaku, casting and link resolving on the detail screen, opened as the app opens it. */
 public class DanmakuCastSniffTest extends AppTestBase {
@@ -167,25 +169,49 @@ public class DanmakuCastSniffTest extends AppTestBase {
         waitFor(() -> sheet(activity, R.id.rv_device) == null);
     }
 
-    @Test
-    public void aResolvedLinkPlaysAndATimeoutShowsTheErrorWithRetry() {
-        VodDetailActivity activity = open("12");
-        PlayerInfoBean info = new PlayerInfoBean();
-        info.setLinkFeatures(List.of(".m3u8"));
-        PlayUrlBean link = new PlayUrlBean();
-        link.setUrl("http://localhost/share/12-1.html");
-        VodDetailActivity.access$2900(activity, info, link, "潮汐往事 第01集");
-        WebView webView = activity.findViewById(R.id.web_view);
-        assertEquals(link.getUrl(), shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/share/style.css");
-        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://localhost/hls/12-1.m3u8?sign=1");
-        VodVideoPlayer player = player(activity);
-        assertEquals("http://localhost/hls/12-1.m3u8?sign=1", player.getUrl());
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+    /** Taps the video's resolving source, the third, in the player's source panel. */
+    private static void tapResolvingSource(VodVideoPlayer player) {
+        player.findViewById(R.id.tv_player_source).performClick();
+        RecyclerView sources = player.findViewById(R.id.rv_player_source);
+        waitFor(() -> sources.findViewHolderForAdapterPosition(2) != null);
+        sources.findViewHolderForAdapterPosition(2).itemView.performClick();
+    }
 
-        VodDetailActivity.access$2900(activity, info, link, "潮汐往事 第01集");
+    /**
+     * Plays the browser's part: fetches the page the screen's WebView loaded and hands its client the media address the
+     * page loads; returns that address.
+     */
+    private static String loadThePage(VodDetailActivity activity) throws MalformedURLException {
+        WebView webView = activity.findViewById(R.id.web_view);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        Matcher src = Pattern.compile("src=\"([^\"]+)\"").matcher(OkHttps.sync(page).get().getBody().toString());
+        assertTrue(src.find());
+        String media = new URL(new URL(page), src.group(1)).toString();
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, media);
+        return media;
+    }
+
+    @Test
+    public void theResolvingSourceTappedPlaysTheAddressItsPageLoads() throws MalformedURLException {
+        VodDetailActivity activity = open("6");
+        VodVideoPlayer player = player(activity);
+        tapResolvingSource(player);
+        String media = loadThePage(activity);
+        assertTrue(media.endsWith("/media/6/3/1.m3u8"));
+        assertEquals(media, player.getUrl());
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
+    }
+
+    @Test
+    public void aResolvingTimeoutShowsTheErrorAndItsRetryResolvesAgain() throws MalformedURLException {
+        VodDetailActivity activity = open("6");
+        VodVideoPlayer player = player(activity);
+        tapResolvingSource(player);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+        player.findViewById(R.id.tv_retry).performClick();
+        assertEquals(loadThePage(activity), player.getUrl());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
     }
 }
