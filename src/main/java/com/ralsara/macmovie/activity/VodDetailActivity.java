@@ -309,9 +309,11 @@ public class VodDetailActivity extends BaseActivity {
             return;
         }
         PlayUrlBean playUrl = playLists.get(selectedPosition).getPlayUrl().get(mUrlPosition);
+        HistoryVod old = mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodBean.getVodId())).build().findFirst();
         mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodBean.getVodId())).build().remove();
         mHistoryVodBox.put(new HistoryVod(0, mVodBean.getVodId(), selectedPosition, mUrlPosition,
-                mVideoPlayer.getCurrentPositionWhenPlaying() / 1000, mVideoPlayer.getDuration() / 1000, mVodBean.getVodName(),
+                mVideoPlayer.getCurrentPositionWhenPlaying() / 1000, mVideoPlayer.getDuration() > 0 || old == null
+                ? mVideoPlayer.getDuration() / 1000 : old.getAllSeconds(), mVodBean.getVodName(),
                 playUrl.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(), System.currentTimeMillis()));
     }
 

@@ -109,7 +109,7 @@ public class VodDetailActivityTest extends AppTestBase {
     }
 
     @Test
-    public void watchHistoryIsWrittenOnCloseAndRestoredOnReopen() {
+    public void watchHistoryIsWrittenOnCloseAndRestoredOnReopenAndKeepsItsTotalWhenLeftAtOnce() {
         ActivityController<VodDetailActivity> controller = open("13");
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
         row(controller.get(), R.id.rv_url, 2).performClick();
@@ -124,11 +124,15 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(30L, history.getWatchSeconds());
         assertEquals(600L, history.getAllSeconds());
 
-        VodDetailActivity reopened = open("13").get();
+        ActivityController<VodDetailActivity> second = open("13");
+        VodDetailActivity reopened = second.get();
         VodVideoPlayer again = reopened.findViewById(R.id.video_player);
         assertTrue(again.getUrl().endsWith("/media/13/1/3.m3u8"));
         assertEquals(30000L, again.getCurrentPositionWhenPlaying());
         assertEquals(View.VISIBLE, marker(reopened, R.id.rv_url, 2).getVisibility());
+        second.pause();
+        assertEquals(600L, ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("13")).build().findFirst()
+                .getAllSeconds());
     }
 
     @Test
