@@ -26,6 +26,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +77,7 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
         List<String> texts = texts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("潮汐往事"));
+        assertTrue(texts.contains("台湾的古装故事，林雨桐主演。潮汐往事讲述了一段关于纪事的经历。"));
         assertTrue(texts.contains("详情"));
         assertTrue(texts.contains("高清线路"));
         assertTrue(texts.contains("备用线路"));
@@ -144,6 +146,9 @@ public class VodDetailActivityTest extends AppTestBase {
         assertTrue(texts.contains("导演：赵晓雨"));
         assertTrue(texts.contains("地区：美国"));
         assertTrue(texts.contains("年份：2023"));
+        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_intro);
+        assertEquals("美国的动作故事，李一鸣主演。铁轨行者讲述了一段关于远航的经历。",
+                ((TextView) sheet.findViewById(R.id.tv_vod_content)).getText().toString());
     }
 
     @Test
