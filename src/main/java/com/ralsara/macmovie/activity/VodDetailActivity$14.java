@@ -11,8 +11,6 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.listener.VodPlayListener;
 
-import java.util.List;
-
 // Player callbacks of the detail page; each method walks a state machine driven by the hash of a state string.
 class VodDetailActivity$14 implements VodPlayListener {
     /**
@@ -351,8 +349,7 @@ class VodDetailActivity$14 implements VodPlayListener {
 
     /**
      * Applies a new source switch. It stores switchBean, copies its source and url positions into
-     * the activity, loads the play list for that source, clamps the url position, refreshes both
-     * lists and scrolls to the source.
+     * the activity, clamps the url position to the count of that source and plays it.
      */
     @Override
     public void switchSource(VodSwitchBean switchBean) {
@@ -362,7 +359,6 @@ class VodDetailActivity$14 implements VodPlayListener {
         // Boxed count from the play-list box. Unboxing it with intValue while it is still null
         // throws a NullPointerException, so the step at 652924080 must run first.
         Integer urlCount = null;
-        List<PlayUrlBean> playUrls = null;
         VodPlayListBox playListBox = null;
         // Set to the activity before use as the target of the url-position copy. Used while still
         // null, access$1802 gets a null owner.
@@ -423,9 +419,6 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case -1801606897:
-                    // Passes the same playUrls list to the adapter behind access$2400 as the one
-                    // behind access$2300. Both show the new source's urls.
-                    VodDetailActivity.access$2400(this$0).setList(playUrls);
                     state = "\u06d6\u06df\u06e2\u06df\u06d7\u06e1\u06d7\u06e6\u06d8\u06db\u06e4\u06df\u06e6\u06d8\u06d8\u06e5\u06d6\u06da\u06db\u06e0\u06da\u06e0\u06d7\u06e1\u06d8\u06da\u06e6\u06eb\u06e2\u06e1\u06d8\u06da\u06ec\u06dc\u06ec\u06e4\u06e5\u06d8\u06eb\u06d6\u06d8\u06d8\u06e7\u06e2\u06d7\u06e4\u06e1\u06ec\u06d9\u06d6\u06eb\u06e0\u06e1\u06dc\u06d6\u06da\u06e4";
                     continue;
                 case -1606356497:
@@ -442,8 +435,6 @@ class VodDetailActivity$14 implements VodPlayListener {
                     // Shared exit. Empty or missing data paths and the normal path all end here.
                     return;
                 case -1448208538:
-                    // Refreshes after setList so the view redraws with the new url list.
-                    VodDetailActivity.access$2400(this$0).notifyDataSetChanged();
                     state = "\u06e5\u06e7\u06d8\u06d9\u06e6\u06e6\u06d8\u06e0\u06e0\u06ec\u06d8\u06e7\u06db\u06d6\u06e8\u06e5\u06e0\u06dc\u06d8\u06db\u06e4\u06eb\u06da\u06e7\u06e8\u06e7\u06ec\u06e2\u06e7\u06d7\u06e8\u06dc\u06e1\u06e0\u06d7\u06ec\u06dc\u06d8\u06e5\u06d7\u06ec\u06d6\u06df\u06df\u06d7\u06e2\u06df\u06d7\u06e8\u06d8";
                     continue;
                 case -1117709157:
@@ -506,19 +497,12 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06e7\u06e1\u06eb\u06e7\u06eb\u06d7\u06e1\u06db\u06d9\u06db\u06e5\u06e8\u06d8\u06e0\u06d6\u06d9\u06da\u06d9\u06d8\u06d8\u06d9\u06e0\u06d6\u06e2\u06e8\u06e4\u06e6\u06df\u06e7\u06e8\u06e4\u06e4\u06db\u06e1\u06d8\u06d8\u06e6\u06db\u06d6\u06ec\u06d9\u06e6\u06d8\u06ec\u06e1\u06d8\u06e0\u06e8\u06e7\u06d8\u06e8\u06e2\u06d8\u06da\u06d6\u06e0\u06dc\u06ec\u06d7";
                     continue;
                 case -746662141:
-                    // Scrolls the list to the current source position so the chosen source comes
-                    // into view.
-                    VodDetailActivity.access$2700(this$0).scrollToPosition(VodDetailActivity.access$1700(this$0));
                     state = "\u06e1\u06ec\u06d7\u06df\u06d9\u06dc\u06d8\u06e2\u06e4\u06e7\u06e1\u06e6\u06e5\u06db\u06db\u06dc\u06d8\u06e6\u06e8\u06eb\u06df\u06e5\u06e0\u06d9\u06da\u06d8\u06da\u06da\u06d6\u06d8\u06dc\u06e2\u06e6";
                     continue;
                 case -661901305:
-                    // playUrls is taken from the same box as urlCount, so the clamp and the lists
-                    // refer to one source.
-                    playUrls = playListBox.getPlayUrl();
                     state = "\u06d9\u06da\u06e8\u06e2\u06dc\u06e6\u06dc\u06e0\u06d9\u06d7\u06df\u06dc\u06da\u06e6\u06d9\u06d6\u06d8\u06e8\u06e6\u06dc\u06db\u06e8\u06d6\u06d8\u06e4\u06e1\u06e7\u06e0\u06e4\u06e2";
                     continue;
                 case -587094637:
-                    VodDetailActivity.access$2500(this$0).notifyDataSetChanged();
                     state = "\u06d8\u06df\u06e8\u06d8\u06d9\u06e4\u06e7\u06db\u06da\u06e1\u06d9\u06dc\u06ec\u06d9\u06e7\u06ec\u06df\u06e2\u06d6\u06d8\u06e4\u06dc\u06e1\u06e4\u06dc\u06e8\u06e2\u06d7\u06df\u06e8\u06ec\u06df\u06e8\u06e7\u06e6\u06d8\u06da\u06df\u06e8\u06d8\u06d7\u06db\u06e7\u06d8\u06e4\u06e5\u06d7\u06e0\u06df\u06e0\u06df\u06e8";
                     continue;
                 case -567117772:
@@ -528,9 +512,6 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06d7\u06eb\u06e2\u06e0\u06dc\u06db\u06e5\u06e5\u06d7\u06e4\u06d8\u06da\u06e8\u06df\u06dc\u06d8\u06d7\u06e0\u06e1\u06d8\u06e5\u06e1\u06e7\u06d7\u06d8\u06d8\u06d8\u06eb\u06ec\u06db\u06ec\u06e4\u06e1\u06d8";
                     continue;
                 case -288314760:
-                    // Loads the new urls into the adapter behind access$2300. notifyDataSetChanged
-                    // follows in a separate step.
-                    VodDetailActivity.access$2300(this$0).setList(playUrls);
                     state = "\u06dc\u06da\u06d9\u06eb\u06df\u06d9\u06e1\u06d8\u06dc\u06e6\u06e4\u06d6\u06e4\u06e1\u06ec\u06ec\u06da\u06d6\u06d8\u06e4\u06dc\u06da\u06e8\u06da\u06d6\u06df\u06eb\u06e6\u06da\u06e0\u06e7\u06db\u06df\u06ec\u06e4\u06e1\u06d7\u06da\u06e6\u06e2\u06d6\u06e6\u06d8\u06e6\u06e2\u06d8\u06d8\u06e5\u06db";
                     continue;
                 case -279831802:
@@ -622,7 +603,6 @@ class VodDetailActivity$14 implements VodPlayListener {
                         continue;
                     }
                 case 1410541972:
-                    VodDetailActivity.access$2300(this$0).notifyDataSetChanged();
                     state = "\u06e7\u06db\u06d7\u06d6\u06eb\u06dc\u06d8\u06e1\u06d8\u06e5\u06e5\u06da\u06e2\u06db\u06e8\u06d8\u06e4\u06d7\u06e0\u06d9\u06e8\u06e4\u06e4\u06e5\u06e0\u06e8\u06ec\u06e0\u06e8\u06d9\u06ec\u06e0\u06e6\u06e7\u06d8\u06d9\u06ec\u06d8\u06d8";
                     continue;
                 case 1497777189:

@@ -10,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -72,10 +69,7 @@ public class VodDetailActivity extends BaseActivity {
     private int mUrlPosition;
     private VodSwitchBean mSwitchBean = new VodSwitchBean(0, 0, 0L);
     List<VodPlayListBox> playLists = new ArrayList<>();
-    private PlayUrlAdapter mUrlAdapter;
-    private PlayUrlAdapter mUrlListAdapter;
-    private VodSourceAdapter mSourceAdapter;
-    private RecyclerView mRvSource;
+    private VodDetailFragment mDetailFragment;
     private View mCastView;
     private boolean mParseFinish;
     private ParseUrlListener mParseUrlListener;
@@ -111,7 +105,6 @@ public class VodDetailActivity extends BaseActivity {
         mTvIntro = findViewById(R.id.tv_intro);
         mTvCollect = findViewById(R.id.tv_collect);
         mTvComment = findViewById(R.id.tv_comment);
-        mRvSource = findViewById(R.id.rv_play_source);
         mWebView = findViewById(R.id.web_view);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mParseUrlListener = new ParseCallback();
@@ -119,18 +112,6 @@ public class VodDetailActivity extends BaseActivity {
         mVodPlayListener = new VodDetailActivity$14(this);
         mVideoPlayer.setVodPlayListener(mVodPlayListener);
         mIntroHeight = ScreenUtils.getScreenHeight() - findViewById(R.id.fl_player).getLayoutParams().height;
-
-        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_source, null);
-        mRvSource.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        mRvSource.setAdapter(mSourceAdapter);
-        mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
-        RecyclerView rvUrl = findViewById(R.id.rv_play_url);
-        rvUrl.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        rvUrl.setAdapter(mUrlAdapter);
-        mUrlListAdapter = new PlayUrlAdapter(this, R.layout.item_vod_detail_url, null);
-        RecyclerView rvUrlList = findViewById(R.id.rv_play_url_list);
-        rvUrlList.setLayoutManager(new GridLayoutManager(context, 4));
-        rvUrlList.setAdapter(mUrlListAdapter);
     }
 
     @Override
@@ -225,14 +206,9 @@ public class VodDetailActivity extends BaseActivity {
         VodDetailBox vodDetailBox = JsonKit.toBean(VodDetailBox.class, data);
         mVodBean = vodDetailBox.getVodBean();
         playLists = vodDetailBox.getVodPlayList();
-        List<PlayerInfoBean> players = new ArrayList<>();
-        for (VodPlayListBox box : playLists) {
-            players.add(box.getPlayerInfo());
-        }
-        mSourceAdapter.setList(players);
         mTitles.add("详情");
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(VodDetailFragment.newInstance(data));
+        fragments.add(mDetailFragment = VodDetailFragment.newInstance(data));
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new VodDetailActivity$21(this));
@@ -247,6 +223,7 @@ public class VodDetailActivity extends BaseActivity {
         String title = mVodBean.getVodName() + " " + playUrl.getName();
         mSwitchBean.setSourcePosition(selectedPosition);
         mSwitchBean.setUrlPosition(mUrlPosition);
+        mDetailFragment.showPlaying(selectedPosition, mUrlPosition);
         mVideoPlayer.setPlayList(mVodId, playLists, mSwitchBean);
         if (VodUtils.canRedirectPlay(playUrl.getUrl(), playListBox.getPlayerInfo())) {
             mVideoPlayer.setUp(playUrl.getUrl(), true, title);
@@ -263,10 +240,8 @@ public class VodDetailActivity extends BaseActivity {
         play(mSwitchBean.getWatchSecond());
     }
 
-    /** After an episode switch: marks it and plays it from the start. */
+    /** After an episode switch: plays it from the start. */
     private void playUrl() {
-        mUrlAdapter.notifyDataSetChanged();
-        mUrlListAdapter.notifyDataSetChanged();
         play(0L);
     }
 
@@ -395,24 +370,8 @@ public class VodDetailActivity extends BaseActivity {
         return a.playLists;
     }
 
-    static PlayUrlAdapter access$2300(VodDetailActivity a) {
-        return a.mUrlAdapter;
-    }
-
-    static PlayUrlAdapter access$2400(VodDetailActivity a) {
-        return a.mUrlListAdapter;
-    }
-
-    static VodSourceAdapter access$2500(VodDetailActivity a) {
-        return a.mSourceAdapter;
-    }
-
     static void access$2600(VodDetailActivity a) {
         a.playVod();
-    }
-
-    static RecyclerView access$2700(VodDetailActivity a) {
-        return a.mRvSource;
     }
 
     static View access$2800(VodDetailActivity a) {

@@ -1073,6 +1073,13 @@ public class VodDetailFragment extends BaseFragment {
         switchUrl();
     }
 
+    /** The detail screen plays this source and url, also when its player switched them: the lists mark them. */
+    public void showPlaying(int sourcePosition, int urlPosition) {
+        mSourcePosition = sourcePosition;
+        mUrlPosition = urlPosition;
+        switchSource();
+    }
+
     static int access$000(VodDetailFragment fragment) {
         return fragment.mSourcePosition;
     }

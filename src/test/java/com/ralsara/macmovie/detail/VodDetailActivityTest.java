@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class VodDetailActivityTest extends AppTestBase {
@@ -96,18 +97,23 @@ public class VodDetailActivityTest extends AppTestBase {
         return row(activity, recyclerId, position).findViewById(R.id.playing_status);
     }
 
+    // The sources and episodes show once, on the page; its taps and the player's next episode are marked there.
     @Test
-    public void pickingAnEpisodeOrSourcePlaysItAndBothListsMarkIt() {
+    public void sourcesAndEpisodesShowOnceAndWhatPlaysIsMarked() {
         VodDetailActivity activity = open("12").get();
+        assertEquals(1, Collections.frequency(texts(activity.getWindow().getDecorView()), "高清线路"));
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         row(activity, R.id.rv_url_list, 3).performClick();
         waitFor(() -> player.getUrl().endsWith("/media/12/1/4.m3u8"));
         assertEquals(View.VISIBLE, marker(activity, R.id.rv_url, 3).getVisibility());
         assertEquals(View.GONE, marker(activity, R.id.rv_url, 0).getVisibility());
-        assertEquals(View.VISIBLE, marker(activity, R.id.rv_play_url_list, 3).getVisibility());
         row(activity, R.id.rv_source, 1).performClick();
         waitFor(() -> player.getUrl().endsWith("/media/12/2/4.mp4"));
         assertEquals(View.VISIBLE, marker(activity, R.id.rv_url_list, 3).getVisibility());
+        player.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> player.getUrl().endsWith("/media/12/2/5.mp4"));
+        assertEquals(View.VISIBLE, marker(activity, R.id.rv_url_list, 4).getVisibility());
+        assertEquals(View.GONE, marker(activity, R.id.rv_url_list, 3).getVisibility());
     }
 
     @Test
