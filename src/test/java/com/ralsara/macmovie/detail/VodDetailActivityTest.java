@@ -26,6 +26,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class VodDetailActivityTest extends AppTestBase {
@@ -76,6 +78,7 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildCount());
         List<String> texts = texts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("潮汐往事"));
+        assertTrue(texts.contains("台湾的古装故事，林雨桐主演。潮汐往事讲述了一段关于纪事的经历。"));
         assertTrue(texts.contains("详情"));
         assertTrue(texts.contains("高清线路"));
         assertTrue(texts.contains("备用线路"));
@@ -94,22 +97,27 @@ public class VodDetailActivityTest extends AppTestBase {
         return row(activity, recyclerId, position).findViewById(R.id.playing_status);
     }
 
+    // The sources and episodes show once, on the page; its taps and the player's next episode are marked there.
     @Test
-    public void pickingAnEpisodeOrSourcePlaysItAndBothListsMarkIt() {
+    public void sourcesAndEpisodesShowOnceAndWhatPlaysIsMarked() {
         VodDetailActivity activity = open("12").get();
+        assertEquals(1, Collections.frequency(texts(activity.getWindow().getDecorView()), "高清线路"));
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         row(activity, R.id.rv_url_list, 3).performClick();
         waitFor(() -> player.getUrl().endsWith("/media/12/1/4.m3u8"));
         assertEquals(View.VISIBLE, marker(activity, R.id.rv_url, 3).getVisibility());
         assertEquals(View.GONE, marker(activity, R.id.rv_url, 0).getVisibility());
-        assertEquals(View.VISIBLE, marker(activity, R.id.rv_play_url_list, 3).getVisibility());
         row(activity, R.id.rv_source, 1).performClick();
         waitFor(() -> player.getUrl().endsWith("/media/12/2/4.mp4"));
         assertEquals(View.VISIBLE, marker(activity, R.id.rv_url_list, 3).getVisibility());
+        player.findViewById(R.id.tv_next).performClick();
+        waitFor(() -> player.getUrl().endsWith("/media/12/2/5.mp4"));
+        assertEquals(View.VISIBLE, marker(activity, R.id.rv_url_list, 4).getVisibility());
+        assertEquals(View.GONE, marker(activity, R.id.rv_url_list, 3).getVisibility());
     }
 
     @Test
-    public void watchHistoryIsWrittenOnCloseAndRestoredOnReopen() {
+    public void watchHistoryIsWrittenOnCloseAndRestoredOnReopenAndKeepsItsTotalWhenLeftAtOnce() {
         ActivityController<VodDetailActivity> controller = open("13");
         VodVideoPlayer player = controller.get().findViewById(R.id.video_player);
         row(controller.get(), R.id.rv_url, 2).performClick();
@@ -124,11 +132,15 @@ public class VodDetailActivityTest extends AppTestBase {
         assertEquals(30L, history.getWatchSeconds());
         assertEquals(600L, history.getAllSeconds());
 
-        VodDetailActivity reopened = open("13").get();
+        ActivityController<VodDetailActivity> second = open("13");
+        VodDetailActivity reopened = second.get();
         VodVideoPlayer again = reopened.findViewById(R.id.video_player);
         assertTrue(again.getUrl().endsWith("/media/13/1/3.m3u8"));
         assertEquals(30000L, again.getCurrentPositionWhenPlaying());
         assertEquals(View.VISIBLE, marker(reopened, R.id.rv_url, 2).getVisibility());
+        second.pause();
+        assertEquals(600L, ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("13")).build().findFirst()
+                .getAllSeconds());
     }
 
     @Test
@@ -140,6 +152,9 @@ public class VodDetailActivityTest extends AppTestBase {
         assertTrue(texts.contains("导演：赵晓雨"));
         assertTrue(texts.contains("地区：美国"));
         assertTrue(texts.contains("年份：2023"));
+        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_intro);
+        assertEquals("美国的动作故事，李一鸣主演。铁轨行者讲述了一段关于远航的经历。",
+                ((TextView) sheet.findViewById(R.id.tv_vod_content)).getText().toString());
     }
 
     @Test
