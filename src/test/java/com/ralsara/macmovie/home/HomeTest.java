@@ -191,6 +191,26 @@ public class HomeTest extends AppTestBase {
         assertEquals("9", nextStarted().getStringExtra("vod_id"));
     }
 
+    /** A list that reloads or scrolls its banner header away and back leaves it turning (issue 21). */
+    @Test
+    public void bannersTurnOnAfterTheirListsRedrawThem() {
+        View root = home();
+        RecyclerView rows = page(root, 0).getView().findViewById(R.id.rv_type_home);
+        Banner banner = page(root, 0).getView().findViewById(R.id.banner);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        idle(Duration.ZERO);
+        rows.scrollToPosition(0);
+        idle(Duration.ZERO);
+        int shown = banner.getCurrentItem();
+        idle(Duration.ofSeconds(5));
+        assertEquals(shown + 1, banner.getCurrentItem());
+
+        showPage(root, 2);
+        Banner series = page(root, 2).getView().findViewById(R.id.banner);
+        idle(Duration.ofSeconds(5));
+        assertEquals(1, series.getCurrentItem());
+    }
+
     @Test
     public void categoryPageLoadsOnShowAndFiltersByChip() {
         View root = home();
