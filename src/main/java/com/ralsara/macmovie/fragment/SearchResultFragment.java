@@ -82,10 +82,10 @@ public class SearchResultFragment extends BaseFragment {
         });
     }
 
-    /** Searches this category again with a new keyword, from page 1. */
+    /** Searches this category again with a new keyword, from page 1; a page without its view loads when it is built. */
     public void search(String keyword) {
         getArguments().putString(KEYWORD, keyword);
-        if (mRootView != null) {
+        if (getView() != null) {
             mPage = 1;
             loadData();
         }

@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.dl7.tag.TagLayout;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.okhttp.OkHttpClientWrapper;
 import com.ralsara.macmovie.AppTestBase;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -37,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.objectbox.Box;
+import okhttp3.Dispatcher;
 
 /** Search (issue 7): opened as the Home search box opens it, against the in-process server. */
 public class SearchTest extends AppTestBase {
@@ -147,6 +150,28 @@ public class SearchTest extends AppTestBase {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("16", detail.getStringExtra("vod_id"));
+    }
+
+    /** A new search while a category's page is dropped loads it once, when it is shown again (issue 21). */
+    @Test
+    public void quickTabTapAfterANewSearchListsEachResultOnce() {
+        SearchActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_text)).setText("晨光");
+        search.search();
+        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        View tabs = activity.findViewById(R.id.magic_indicator);
+        clickText(tabs, "动漫");
+        clickText(tabs, "电影");
+        EditText box = activity.findViewById(R.id.et_text);
+        box.setText("雪原");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        clickText(tabs, "动漫");
+        Fragment anime = ((FragmentStatePagerAdapter) ((ViewPager) activity.findViewById(R.id.vp_result)).getAdapter()).getItem(3);
+        Dispatcher calls = ((OkHttpClientWrapper) OkHttps.getHttp()).okClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        waitFor(() -> texts(anime.getView()).contains("雪原之歌"));
+        assertEquals(1, rows(anime).getAdapter().getItemCount());
     }
 
     @Test
