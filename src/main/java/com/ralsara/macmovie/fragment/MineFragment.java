@@ -843,6 +843,13 @@ public class MineFragment extends BaseFragment {
         }
     }
 
+    // Back from another screen (a video watched, a sign-in in Settings) the tab shows what changed.
+    @Override
+    public void onResume() {
+        super.onResume();
+        initData();
+    }
+
     // The rows' click action (ll_find has none).
     void handleFirstClick(View v) {
         int id = v.getId();

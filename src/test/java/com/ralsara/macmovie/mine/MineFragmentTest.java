@@ -30,11 +30,13 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -146,6 +148,43 @@ public class MineFragmentTest extends AppTestBase {
         assertEquals("d", text(R.id.tv_user_avatar).getText().toString());
         assertNull(tap(R.id.ll_user_info));
         assertEquals(CollectActivity.class.getName(), tap(R.id.ll_collect).getComponent().getClassName());
+    }
+
+    /** What other screens change shows when the tab shows again: a video watched from Home, a sign-in from Settings (issue 21). */
+    @Test
+    public void tabShowsWhatOtherScreensChanged() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        host = app.get();
+        waitFor(() -> ((ViewPager) host.findViewById(R.id.vp_main)).getAdapter() != null);
+        mine = mineView((MainActivity) host);
+        assertEquals(View.GONE, mine.findViewById(R.id.card_history).getVisibility());
+        settle();
+        ((RecyclerView) host.findViewById(R.id.rv_recommend_list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        app.pause().stop();
+        ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        VodVideoPlayer player = detail.get().findViewById(R.id.video_player);
+        waitFor(() -> player.getUrl() != null);
+        detail.pause().stop().destroy();
+        app.restart().resume();
+        host.findViewById(R.id.tv_tab_mine).performClick();
+        settle();
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.card_history).getVisibility());
+
+        Intent settings = tap(R.id.iv_setting);
+        app.pause().stop();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+        setting.findViewById(R.id.iv_avatar).performClick();
+        Intent intent = shadowOf(setting).getNextStartedActivityForResult().intent;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_user_name)).setText("demo");
+        ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        waitFor(login::isFinishing);
+        shadowOf(setting).receiveResult(intent, shadowOf(login).getResultCode(), null);
+        setting.findViewById(R.id.iv_back).performClick();
+        shadowOf(host).receiveResult(settings, shadowOf(setting).getResultCode(), null);
+        app.restart().resume();
+        assertEquals("demo", text(R.id.tv_user_name).getText().toString());
     }
 
     @Test
