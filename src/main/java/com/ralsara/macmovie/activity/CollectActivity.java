@@ -188,8 +188,8 @@ public class CollectActivity extends BaseActivity {
                     ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity))
                             .setOnResponse(new OnCallback() {
                         public void on(HttpResult result) {
-                            // If parsing or any step below throws, the refresh and load-more
-                            // finish calls and access$408 are all skipped for this response.
+                            // If parsing or any step below throws, access$408 is skipped for this
+                            // response; the catch still finishes refresh and load-more.
                             try {
                                 // The body goes through ApiEncryptUtils.getJsonData before
                                 // parsing, and the items are read from the "collect_list" key as
@@ -355,6 +355,8 @@ public class CollectActivity extends BaseActivity {
                                                     case 943549561: {
                                                         // Sets the view from access$1300 as the empty view
                                                         // of access$600.
+                                                        CollectActivity.access$800(owner).clear();
+                                                        CollectActivity.access$600(owner).setList(null);
                                                         CollectActivity.access$600(owner)
                                                                 .setEmptyView(CollectActivity.access$1300(owner));
                                                         CollectActivity.access$500(owner).finishRefresh();
@@ -375,7 +377,9 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                             } catch (Exception e) {
-                                // parse errors are ignored
+                                // parse errors end the refresh and load-more indicators
+                                CollectActivity.access$500(owner).finishRefresh();
+                                CollectActivity.access$500(owner).finishLoadMore();
                             }
                         }
 
