@@ -51,6 +51,7 @@ public class FilterActivity extends BaseActivity {
     private final FilterTypeBean mTypeFilter = new FilterTypeBean();
     private List<FilterTypeBean> mFilterTypeList = new ArrayList<>();
     private int mPage = 1;
+    private int mRequestSeq = 0;
 
     static Context access$000(FilterActivity activity) {
         return activity.context;
@@ -104,6 +105,7 @@ public class FilterActivity extends BaseActivity {
 
     private void loadData() {
         int typePosition = mTypeFilter.getPosition();
+        int seq = ++mRequestSeq;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_LIST)
                 .addBodyPara("type_id", typePosition == 0 ? "" : mTypeList.get(typePosition - 1).getTypeId())
                 .addBodyPara("page", mPage);
@@ -112,6 +114,9 @@ public class FilterActivity extends BaseActivity {
         }
         task.bind(activity).setOnResponse((HttpResult result) -> {
             mSrlFilter.finishLoadMore();
+            if (seq != mRequestSeq) {
+                return;
+            }
             String data = ApiEncryptUtils.getJsonData(result);
             if (data == null) {
                 return;
