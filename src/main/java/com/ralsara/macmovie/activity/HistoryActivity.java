@@ -420,9 +420,9 @@ public class HistoryActivity extends BaseActivity {
 
     private void loadData() {
         // Pages of 20 entries, newest first
-        long offset = (mPage - 1) * 20;
-        // Page 3 skips 40 entries and reads at most 20; the offset is computed as int before
-        // widening to long.
+        long offset = mPage == 1 ? 0 : mHistoryVodList.size();
+        // Later pages skip the entries still shown in the list and read at most 20; the offset is
+        // computed as int before widening to long.
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(offset, 20L);
 
         if (mPage == 1) {
