@@ -60,6 +60,7 @@ public class LoginActivity extends BaseActivity {
     private TextView mTvToForget;
     private TextView mTvToLogin;
     private Button mBtnLogin;
+    private ValueAnimator mBgAnimator;
 
     /**
      * 背景图访问器
@@ -142,6 +143,7 @@ public class LoginActivity extends BaseActivity {
                 case -2122777990:
                     // Scales from the image's normal size (1x) up to double size (2x).
                     rotation = ValueAnimator.ofFloat(1f, 2f);
+                    mBgAnimator = rotation;
                     t = "\u06d7\u06d7\u06e8\u06d8\u06e5\u06e5\u06e5\u06d8\u06db\u06d7\u06d8\u06df\u06db\u06df\u06d6\u06e8\u06dc\u06e2\u06d7\u06db\u06d6\u06d9\u06d8\u06e5\u06d8\u06dc\u06e0\u06e0\u06dc\u06e2\u06e4";
                     continue;
                 case -467406748:
@@ -264,6 +266,14 @@ public class LoginActivity extends BaseActivity {
 
     static TextView access$300(LoginActivity activity) {
         return activity.mTvPageTitle;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
