@@ -197,6 +197,13 @@ public class VodDetailActivity extends BaseActivity {
         if (mBaQuanBannerAd != null) {
             mBaQuanBannerAd.destroy();
         }
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        if (mWebView != null) {
+            mWebView.stopLoading();
+            mWebView.destroy();
+        }
     }
 
     private void showDetail(String data) {
