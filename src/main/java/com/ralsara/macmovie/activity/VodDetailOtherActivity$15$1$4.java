@@ -45,7 +45,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case -123866247:
                     // No emptiness check happens in this method, so an empty field is passed on as
                     // an empty string.
-                    VodDetailOtherActivity.access$3300(outer.parent.activity, str, dialog);
+                    VodDetailOtherActivity.access$3300(outer.this$1.activity, str, dialog);
                     str2 = "\u06e4\u06e8\u06e8\u06d8\u06da\u06d6\u06ec\u06e2\u06d7\u06ec\u06df\u06db\u06ec\u06ec\u06d6\u06e7\u06d8\u06e7\u06df\u06d9\u06e5\u06e1\u06d7\u06d8\u06e7\u06dc\u06d8\u06d9\u06d7\u06dc\u06e1\u06e4\u06dc\u06eb\u06d9\u06e4\u06d6\u06df";
                     continue;
                 case 282191634:
