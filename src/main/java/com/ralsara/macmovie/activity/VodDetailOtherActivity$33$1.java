@@ -27,7 +27,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
         // Deferred 100 ms so the task runs after this bind pass finishes.
         etComment.postDelayed(new VodDetailOtherActivity$33$1$1(this, etComment), 100L);
-        tvSend.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tvSend, dialog));
+        etComment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, etComment, dialog));
         tvSend.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, etComment, dialog));
     }
 
