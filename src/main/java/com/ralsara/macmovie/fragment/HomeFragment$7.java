@@ -73,10 +73,10 @@ class HomeFragment$7 extends OnBindView {
                     state = "\u06e2\u06d7\u06d8\u06e4\u06ec\u06d6\u06d6\u06e1\u06e6\u06d8\u06d8\u06df\u06e8\u06db\u06e5\u06d8\u06dc\u06db\u06ec\u06e4\u06d6\u06e0\u06e2\u06dc\u06e7\u06e2\u06e0\u06e4\u06e1\u06e1\u06d8\u06e2\u06db\u06e4\u06ec\u06e8\u06d6\u06e2\u06dc\u06eb\u06e7\u06e8\u06d8\u06e1\u06ec\u06d9\u06e4\u06d7\u06e2";
                     continue;
                 case -448833407:
-                    // The content is passed as is. WebView decodes the data as URL-encoded text
-                    // unless the encoding is "base64". A null content string leaves nothing to
+                    // The content is passed as is, with no base URL. WebView takes the data as
+                    // raw HTML and does not URL-decode it. A null content string leaves nothing to
                     // render.
-                    contentWv.loadData(notice.getContent(), "text/html", "UTF-8");
+                    contentWv.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06d6\u06e7\u06e6\u06d8\u06e7\u06e8\u06e6\u06d8\u06da\u06ec\u06d7\u06e4\u06d6\u06df\u06e6\u06da\u06e5\u06d8\u06dc\u06df\u06e1\u06e0\u06dc\u06d8\u06e4\u06e8\u06db\u06eb\u06db\u06e8\u06e0\u06d8\u06dc\u06df\u06dc\u06df\u06e1\u06e2\u06d9\u06e8\u06e5\u06ec\u06db\u06e7\u06e6";
                     continue;
                 case 41661626:
