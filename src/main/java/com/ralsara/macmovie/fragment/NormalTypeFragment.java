@@ -353,7 +353,10 @@ private GridLayoutManager mGridLayoutManager;
         mRvFilterType.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                // 只需在首次布局完成后记录一次高度
+                // 只需在筛选条件填充后的布局完成时记录一次高度
+                if (NormalTypeFragment.access$1400(NormalTypeFragment.this).isEmpty()) {
+                    return;
+                }
                 NormalTypeFragment.access$800(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 NormalTypeFragment.access$402(NormalTypeFragment.this,
                         NormalTypeFragment.access$800(NormalTypeFragment.this).getHeight());
