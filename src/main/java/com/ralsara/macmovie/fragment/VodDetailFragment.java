@@ -279,8 +279,11 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06e0\u06eb\u06d6\u06d8\u06e6\u06e5\u06ec\u06e0\u06df\u06e6\u06e6\u06e4\u06eb\u06d8\u06e7\u06d6\u06d8\u06e8\u06df\u06e5\u06dc\u06eb\u06d8\u06d8\u06eb\u06e1\u06e8\u06d8\u06e1\u06d8\u06ec\u06e8\u06e4\u06dc\u06d9\u06e5\u06d9\u06e5\u06e6";
                     continue;
                 case 1419607448:
-                    // The index is used unchecked. A value restored from history that exceeds the
-                    // current number of sources throws IndexOutOfBoundsException here.
+                    // A value restored from history that exceeds the current number of sources
+                    // falls back to the first source.
+                    if (mSourcePosition >= mVodPlayList.size()) {
+                        mSourcePosition = 0;
+                    }
                     vodPlayListBox = mVodPlayList.get(mSourcePosition);
                     state = "\u06da\u06db\u06e1\u06e0\u06e8\u06e0\u06e2\u06e6\u06db\u06e0\u06e7\u06d6\u06dc\u06e0\u06e1\u06e1\u06e8\u06da\u06e5\u06e8\u06e1\u06e8\u06d6\u06e5\u06d8\u06ec\u06e2\u06e8\u06d8\u06ec\u06d9\u06da\u06d9\u06d8\u06eb\u06da\u06eb\u06d6\u06e1\u06d8\u06e8\u06d8\u06e4\u06db";
                     continue;
@@ -355,8 +358,8 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06e5\u06e6\u06e1\u06d8\u06df\u06e8\u06e7\u06ec\u06db\u06eb\u06e2\u06dc\u06d8\u06dc\u06e8\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06e2\u06d6\u06dc\u06da\u06e0\u06d9\u06e2\u06e2\u06db\u06df\u06e4\u06e2\u06dc\u06d8\u06df\u06e6\u06d8\u06d8\u06e6\u06eb\u06e8\u06da\u06e1\u06e5\u06db\u06da\u06e7\u06e2\u06e6\u06db";
                     continue;
                 case -1508632537:
-                    // Same unchecked index as in switchSource. It needs a non-empty mVodPlayList
-                    // and 0 <= mSourcePosition < size.
+                    // Same index as in switchSource, which brings it back in range. It needs a
+                    // non-empty mVodPlayList and 0 <= mSourcePosition < size.
                     vodPlayListBox = mVodPlayList.get(mSourcePosition);
                     state = "\u06da\u06dc\u06e6\u06d8\u06e1\u06df\u06eb\u06d9\u06e4\u06d8\u06db\u06e2\u06e2\u06d7\u06e0\u06e6\u06eb\u06e5\u06dc\u06db\u06e6\u06d9\u06e1\u06e7\u06e5\u06d8\u06d8\u06da\u06d8\u06d8\u06e2\u06e2\u06e5\u06d8";
                     continue;
@@ -675,7 +678,7 @@ public class VodDetailFragment extends BaseFragment {
                     continue;
                 case -227928779:
                     // Restored without a bounds check against the parsed lists. switchUrl later
-                    // caps the URL index, but the source index goes to get() as it is.
+                    // caps the URL index, and switchSource resets a source index past the end.
                     mSourcePosition = historyVod.sourcePosition;
                     state = "\u06d9\u06d8\u06e0\u06d6\u06eb\u06da\u06e5\u06e1\u06e6\u06e8\u06df\u06d6\u06d6\u06db\u06d7\u06e1\u06e4\u06da\u06e6\u06dc\u06e2\u06e6\u06d8\u06eb\u06da\u06ec\u06e8\u06e4\u06e6\u06da\u06d7\u06dc\u06df\u06d7\u06d7\u06e4";
                     continue;
