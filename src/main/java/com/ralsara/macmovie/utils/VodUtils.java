@@ -299,9 +299,9 @@ public class VodUtils {
                     // The lambda cannot capture list directly because list is reassigned, so it
                     // copies the reference into an effectively final local.
                     List<String> values = list;
-                    // A null value is added as the text "null", not skipped. A null jsonObject
+                    // A null value is skipped, not added as text. A null jsonObject
                     // throws NullPointerException here.
-                    jsonObject.forEach((key, value) -> values.add(String.valueOf(value)));
+                    jsonObject.forEach((key, value) -> _lambda$getStringValues$0(values, key, value));
                     str = "\u06d7\u06e7\u06e6\u06d8\u06e2\u06e4\u06dc\u06d8\u06dc\u06e7\u06e8\u06eb\u06eb\u06da\u06da\u06e6\u06d6\u06d8\u06e1\u06e5\u06e4\u06df\u06e8\u06d8\u06e4\u06e0\u06dc\u06d8\u06e1\u06e5\u06d9\u06eb\u06e4\u06d6\u06d8\u06e1\u06e8\u06e0\u06dc\u06e0\u06d8\u06e4\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06db\u06e5\u06d8\u06da\u06df\u06e1\u06d8\u06df\u06e1\u06d8";
                     continue;
                 default:
