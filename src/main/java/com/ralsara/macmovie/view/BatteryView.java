@@ -97,6 +97,9 @@ public class BatteryView extends View {
         // The size is stored for the rects built on the first draw.
         width = getMeasuredWidth();
         height = getMeasuredHeight();
+        if (this.powerRf != null) {
+            setPower(this.currentPower);
+        }
     }
 
     @Override
@@ -160,6 +163,7 @@ public class BatteryView extends View {
     }
 
     public void setPower(int power) {
+        this.currentPower = power;
         float padding = this.borderPadding;
         float stroke = this.borderWidth;
         float powerWidth = getHorizontalWidth(power);
