@@ -4,7 +4,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 /**
- * Holds the danmaku EditText. run() reaches the activity through outer.parent.activity to get the
+ * Holds the danmaku EditText. run() reaches the activity through outer.this$1.activity to get the
  * input method service.
  */
 class VodDetailOtherActivity$15$1$3 implements Runnable {
@@ -48,7 +48,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                     // "input_method" is the Context.INPUT_METHOD_SERVICE name. Flags of 0 pass
                     // neither SHOW_IMPLICIT nor SHOW_FORCED.
                     EditText editText = etDanmu;
-                    ((InputMethodManager) outer.parent.activity.getSystemService("input_method")).showSoftInput(editText, 0);
+                    ((InputMethodManager) outer.this$1.activity.getSystemService("input_method")).showSoftInput(editText, 0);
                     str = "\u06d6\u06e4\u06e5\u06da\u06ec\u06e6\u06d8\u06d6\u06e0\u06db\u06e4\u06e2\u06e8\u06e8\u06db\u06e0\u06e2\u06eb\u06db\u06e0\u06e0\u06e6\u06e0\u06da\u06d6\u06d8\u06d8\u06eb\u06e8\u06da\u06d8\u06e6\u06da\u06df\u06dc\u06d8\u06d9\u06e7\u06da";
                     continue;
                 default:
