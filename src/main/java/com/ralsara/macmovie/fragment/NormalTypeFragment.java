@@ -61,6 +61,7 @@ private GridLayoutManager mGridLayoutManager;
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;
+    private int mRequestSeq = 0;
     // 轮播图列表、
     private List<String> mBannerImages = new ArrayList<>();
     private List<String> mBannerTitles = new ArrayList<>();
@@ -422,13 +423,14 @@ private GridLayoutManager mGridLayoutManager;
 
     // Loads page mPage of this category with the chosen filters; page 1 replaces the grid.
     private void loadData() {
+        int seq = ++mRequestSeq;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_LIST).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage);
         for (FilterTypeBean filter : mFilterTypeList) {
             task.addBodyPara(filter.getName(), filter.getList().get(filter.getPosition()));
         }
         task.bind(activity).setOnResponse(result -> {
             String json = ApiEncryptUtils.getJsonData(result);
-            if (json == null) {
+            if (seq != mRequestSeq || json == null) {
                 return;
             }
             Mapper data = JsonKit.toMapper(json);
