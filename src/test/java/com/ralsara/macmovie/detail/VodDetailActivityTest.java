@@ -143,6 +143,14 @@ public class VodDetailActivityTest extends AppTestBase {
                 .getAllSeconds());
     }
 
+    // A record whose source the video no longer has opens on the first source.
+    @Test
+    public void historyOfASourceThatIsGoneOpensTheFirstSource() {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "12", 5, 0, 0, 0, "潮汐往事", "第01集", "", "", 1L));
+        VodVideoPlayer player = open("12").get().findViewById(R.id.video_player);
+        assertTrue(player.getUrl().endsWith("/media/12/1/1.m3u8"));
+    }
+
     @Test
     public void introSheetShowsTheVideoFields() {
         VodDetailActivity activity = open("1").get();

@@ -66,13 +66,14 @@ public class CollectActivityTest extends AppTestBase {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Favourites a video through the detail screen's toggle, opened with the Intent the app sends, then closes the screen. */
-    private static void favourite(int vodId) {
+    /** Taps a video's favourite toggle on the detail screen, opened with the Intent the app sends, until it shows the text. */
+    private static void toggle(int vodId, String before, String after) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", String.valueOf(vodId));
         ActivityController<VodDetailActivity> detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
         TextView toggle = detail.get().findViewById(R.id.tv_collect);
+        waitFor(() -> before.equals(toggle.getText().toString()));
         toggle.performClick();
-        waitFor(() -> "已收藏".equals(toggle.getText().toString()));
+        waitFor(() -> after.equals(toggle.getText().toString()));
         detail.pause().stop().destroy();
     }
 
@@ -92,7 +93,7 @@ public class CollectActivityTest extends AppTestBase {
         waitFor(login::isFinishing);
         shadowOf(main).receiveResult(loginIntent, shadowOf(login).getResultCode(), null);
         for (int id : vodIds) {
-            favourite(id);
+            toggle(id, "收藏", "已收藏");
         }
         Intent intent = tapMine(main, R.id.ll_collect);
         assertEquals(CollectActivity.class.getName(), intent.getComponent().getClassName());
@@ -130,6 +131,17 @@ public class CollectActivityTest extends AppTestBase {
     public void noFavouritesShowsEmptyView() {
         CollectActivity activity = open();
         until(() -> texts(list(activity)).contains("空空如也~"));
+    }
+
+    @Test
+    public void refreshAfterTheLastFavouriteIsRemovedElsewhereShowsEmptyView() {
+        CollectActivity activity = open(1);
+        until(() -> rows(activity) == 1);
+        toggle(1, "已收藏", "收藏");
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
+        until(() -> srl.getState() == RefreshState.None);
+        srl.autoRefresh();
+        until(() -> rows(activity) == 0 && texts(list(activity)).contains("空空如也~"));
     }
 
     @Test

@@ -76,6 +76,17 @@ public class HistoryActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aRowDeletedBeforeLoadingMoreHidesNoRecord() {
+        store(22);
+        HistoryActivity activity = open();
+        activity.findViewById(R.id.tv_edit).performClick();
+        list(activity).getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        settle();
+        assertTrue(texts(list(activity)).contains("Vod 2"));
+    }
+
+    @Test
     public void noHistoryShowsEmptyView() {
         HistoryActivity activity = open();
         assertTrue(texts(list(activity)).contains("空空如也~"));

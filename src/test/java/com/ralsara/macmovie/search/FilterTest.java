@@ -21,6 +21,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -117,6 +118,23 @@ public class FilterTest extends AppTestBase {
         choose("喜剧");
         assertEquals(0, data().size());
         assertTrue(texts(grid).contains("空空如也~"));
+    }
+
+    @Test
+    public void aChoiceMadeWhileMoreIsLoadingShowsOnlyItsResults() {
+        open();
+        SmartRefreshLayout refresh = activity.findViewById(R.id.srl_filter);
+        refresh.autoLoadMore();
+        while (refresh.getState() != RefreshState.Loading) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        find(header(), "电影").performClick();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> {
+            idle(100);
+            return System.currentTimeMillis() > end;
+        });
+        assertEquals(9, data().size());
     }
 
     @Test
