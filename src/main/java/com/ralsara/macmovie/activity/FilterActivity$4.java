@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -155,7 +157,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // 0 is View.VISIBLE, so both INVISIBLE and GONE
                                                     // count as not visible here and choose the first
                                                     // string.
-                                                    checkState = this$0.filterContainer.getVisibility() != 0
+                                                    checkState = this$0.filterContainer.getVisibility() != View.VISIBLE
                                                             ? "\u06ec\u06e0\u06eb\u06e0\u06d6\u06db\u06d8\u06e4\u06e1\u06d8\u06df\u06e5\u06e0\u06e2\u06ec\u06e0\u06e0\u06e2\u06df\u06d6\u06df\u06da\u06db\u06e4\u06db\u06e1\u06d8\u06e5\u06df\u06e2\u06d7\u06e7\u06d8\u06dc\u06d8\u06e8\u06d6\u06e8\u06e7\u06e0\u06db\u06d9\u06e2\u06e8\u06d7\u06dc\u06e0\u06e8\u06ec\u06e1\u06d8"
                                                             : "\u06e7\u06e8\u06e0\u06e8\u06ec\u06e8\u06d8\u06e6\u06e6\u06e6\u06df\u06e1\u06e1\u06d8\u06e7\u06e0\u06e4\u06d7\u06e1\u06ec\u06e6\u06e2\u06e6\u06d8\u06d7\u06d6\u06db\u06ec\u06e5\u06dc\u06df\u06dc\u06e0\u06da\u06d8\u06e4\u06e7\u06e4\u06da\u06d7\u06d6\u06dc\u06e7\u06e6\u06e2";
                                                     continue;
@@ -230,7 +232,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // This is the opposite test to the one in the other
                                                     // branch: only an exactly VISIBLE container, value
                                                     // 0, chooses the first string.
-                                                    checkState = this$0.filterContainer.getVisibility() == 0
+                                                    checkState = this$0.filterContainer.getVisibility() == View.VISIBLE
                                                             ? "\u06d6\u06dc\u06dc\u06e1\u06da\u06e0\u06df\u06e6\u06e2\u06eb\u06d7\u06d9\u06d6\u06ec\u06e6\u06e8\u06da\u06e0\u06dc\u06e6\u06da\u06ec\u06e1\u06d9\u06e2\u06e4\u06e8\u06d9\u06db\u06db\u06e6\u06dc\u06e1\u06d8\u06d7\u06e8\u06d6\u06d8\u06d6\u06eb\u06e5\u06e7\u06e5\u06e2\u06e6\u06e8\u06eb\u06da\u06e0\u06df\u06db\u06e4\u06db\u06eb\u06e4\u06d6\u06d8"
                                                             : "\u06d8\u06e7\u06dc\u06e0\u06e6\u06df\u06e7\u06e8\u06d6\u06d8\u06e7\u06df\u06d8\u06d8\u06db\u06da\u06dc\u06e1\u06d7\u06d8\u06e0\u06df\u06e4\u06db\u06e8\u06da\u06e7\u06e6\u06da\u06d8\u06e0\u06d9\u06d9\u06da\u06e6\u06d8\u06df\u06e6\u06e0";
                                                     continue;
@@ -253,7 +255,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 709096113:
                     // A view that is not VISIBLE draws nothing, so an animation played on it while
                     // hidden cannot be seen; 0 makes it VISIBLE.
-                    this$0.filterContainer.setVisibility(0);
+                    this$0.filterContainer.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06d9\u06e1\u06ec\u06e0\u06e5\u06e1\u06dc\u06e2\u06e2\u06db\u06e5\u06e0\u06eb\u06e5\u06e1\u06d6\u06ec\u06e6\u06dc\u06d8\u06d8\u06d6\u06ec\u06da\u06da\u06db\u06db\u06e4\u06dc\u06d8\u06e4\u06d8\u06db\u06d8\u06e0\u06d9\u06df\u06e7\u06d8\u06d8\u06d9\u06eb\u06e5\u06d8\u06e5\u06e4\u06e7\u06e5\u06d7\u06df\u06e8\u06df\u06ec\u06e8\u06eb\u06e4";
                     continue;
                 case 738656762:

@@ -54,12 +54,12 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -2105980434:
                     // 0 is View.VISIBLE. A recycled holder may come back with the marker hidden,
                     // so it is shown explicitly.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06dc\u06d8\u06e7\u06da\u06d7\u06e1\u06d6\u06e8\u06e2\u06e0\u06d6\u06e6\u06eb\u06dc\u06d8\u06d6\u06e1\u06e5\u06eb\u06e6\u06eb\u06e5\u06da\u06e5\u06e1\u06e6\u06e5\u06d8\u06e0\u06e4\u06e6\u06dc\u06e4\u06e2\u06e1\u06e0\u06e8\u06d8\u06e0\u06e7\u06dc\u06d8\u06e0\u06ec\u06e6\u06df\u06e8\u06da\u06e8\u06db\u06e7";
                     continue;
                 case -1349392708:
                     // 8 is View.GONE, so the marker takes no space in rows that do not match.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06db\u06e0\u06d6\u06d8\u06df\u06ec\u06df\u06d9\u06e8\u06e8\u06d8\u06df\u06d9\u06e7\u06e6\u06d6\u06e0\u06df\u06eb\u06ec\u06e4\u06e0\u06db\u06d7\u06e0\u06df\u06e2\u06e8\u06e8\u06e7\u06d8\u06e5\u06d8\u06d7\u06e0\u06e2\u06d8\u06e4\u06d9\u06e0\u06dc\u06e6\u06e1\u06d9\u06dc\u06d8";
                     continue;
                 case -1202973256: {

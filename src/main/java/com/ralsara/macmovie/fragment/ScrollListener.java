@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -82,7 +84,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                 case -1201499070:
                     // 0 is View.VISIBLE. A GONE view takes no space and draws nothing, so a
                     // slide-in played on it would not be seen.
-                    NormalTypeFragment.access$500(this.fragment).setVisibility(0);
+                    NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
                     str = "\u06d9\u06df\u06e7\u06d9\u06e1\u06e2\u06d7\u06dc\u06e6\u06d8\u06eb\u06df\u06eb\u06e4\u06e5\u06e0\u06d6\u06dc\u06e0\u06d7\u06e0\u06e0\u06e6\u06e8\u06d9\u06e8\u06d7\u06e1\u06d8\u06e4\u06d8\u06da\u06e4\u06eb\u06e2\u06eb\u06e8\u06e8\u06e8\u06e5\u06d8\u06d9\u06e1\u06df";
                     continue;
                 case -891825262:
@@ -183,7 +185,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                                                     // Visibility 0 is View.VISIBLE, so this test is true
                                                     // while the view is INVISIBLE or GONE. The result
                                                     // only chooses the next str3.
-                                                    str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() != 0
+                                                    str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() != View.VISIBLE
                                                             ? "\u06db\u06d8\u06d6\u06d8\u06eb\u06d9\u06ec\u06e1\u06d9\u06e7\u06e2\u06e2\u06dc\u06d9\u06d7\u06df\u06d7\u06e2\u06d8\u06e2\u06e6\u06da\u06ec\u06dc\u06d7\u06e7\u06dc\u06e2\u06ec\u06dc\u06d6\u06d8\u06e4\u06d9\u06d7\u06eb\u06d9\u06d8"
                                                             : "\u06eb\u06e8\u06e5\u06ec\u06da\u06e6\u06d8\u06e7\u06e7\u06dc\u06e1\u06db\u06e7\u06d6\u06e0\u06d8\u06d9\u06d6\u06e8\u06dc\u06dc\u06d8\u06da\u06e1\u06db\u06db\u06e4\u06d7\u06da\u06d8\u06d9";
                                                     continue;
@@ -263,7 +265,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                                                 case -2083767779:
                                                     // Opposite test to the one in showCheck: true only
                                                     // while the view is View.VISIBLE.
-                                                    str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() == 0
+                                                    str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() == View.VISIBLE
                                                             ? "\u06e4\u06d6\u06e6\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06d9\u06e4\u06e7\u06e2\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06e4\u06dc\u06e1\u06dc\u06ec\u06eb\u06e2\u06d7\u06e6\u06db\u06ec\u06d7\u06e0\u06e7\u06e7"
                                                             : "\u06d8\u06d6\u06e5\u06d8\u06db\u06e4\u06e8\u06e2\u06df\u06d6\u06d8\u06d9\u06da\u06eb\u06d7\u06dc\u06d9\u06db\u06e5\u06d7\u06da\u06d9\u06d7\u06e8\u06da\u06dc\u06e4\u06e4\u06d6\u06e4\u06e8\u06d8\u06db\u06d6\u06d6\u06d8\u06eb\u06e4\u06e8\u06d8\u06e2\u06d7\u06e6\u06d8\u06e0\u06eb\u06e5\u06e4\u06e6\u06e7\u06e6\u06e5\u06df\u06d9\u06e6\u06d8\u06e0\u06e4\u06e1";
                                                     continue;

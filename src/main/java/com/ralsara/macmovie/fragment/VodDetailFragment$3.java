@@ -52,7 +52,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                 case 789892340: {
                     string = "\u06e0\u06ec\u06dc\u06d8\u06e7\u06dc\u06e6\u06e8\u06e1\u06e6\u06d8\u06e6\u06e8\u06e1\u06eb\u06e6\u06e5\u06d8\u06e6\u06e6\u06dc\u06eb\u06d8\u06dc\u06e2\u06db\u06ec\u06e4\u06e6\u06db\u06db\u06e8\u06d8\u06ec\u06e6\u06e6\u06dc\u06e0\u06ec\u06ec\u06eb\u06d6\u06d8\u06e7\u06ec\u06d6\u06d8\u06e6\u06e4\u06e2\u06e6\u06e4\u06db";
                     // 8 is View.GONE, so the indicator takes no space in rows that don't match.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     continue block17;
                 }
                 case -484663725: {
@@ -71,7 +71,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     // 0 is View.VISIBLE. RecyclerView reuses holders, so visibility is set on
                     // every bind. Otherwise a recycled row would keep the previous row's
                     // indicator.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     continue block17;
                 }
                 case -206041258: {

@@ -36,7 +36,7 @@ class VodVideoPlayer$22 implements android.view.View.OnClickListener {
                     continue;
                 case 1933664455:
                     // Visibility 0 is View.VISIBLE, so this shows the access$2000 view.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06dc\u06ec\u06d7\u06df\u06d9\u06e1\u06d8\u06d8\u06e8\u06d6\u06d8\u06eb\u06d8\u06e7\u06eb\u06d9\u06e1\u06d8\u06e2\u06d9\u06d6\u06da\u06e0\u06d8\u06d8\u06eb\u06da\u06dc\u06d6\u06e7\u06ec\u06e0\u06dc\u06d8\u06d8";
                     continue;
                 default:

@@ -26,7 +26,7 @@ class VodVideoPlayer$23 implements android.view.View.OnClickListener {
                 case -1090159107:
                     // 0 is View.VISIBLE. This shows the access$4300 view, and the click does
                     // nothing else.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(0);
+                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06e5\u06dc\u06d8\u06e6\u06e5\u06e7\u06da\u06df\u06e8\u06d8\u06e6\u06dc\u06d6\u06db\u06e1\u06e1\u06e0\u06e8\u06db\u06e2\u06d9\u06e8\u06dc\u06d9\u06dc\u06d8\u06d7\u06dc\u06d9\u06eb\u06d7\u06d8\u06d8\u06df\u06d9\u06d9\u06e2\u06e1";
                     continue;
                 case -313523157:

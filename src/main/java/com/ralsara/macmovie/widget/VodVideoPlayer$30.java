@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Task that keeps the danmaku layer in step with the video. Depending on the checks below, it
  * shows or hides the danmaku view and starts the danmaku player at the current playback position.
@@ -22,7 +24,7 @@ class VodVideoPlayer$30 implements Runnable {
             switch (string.hashCode() ^ 0x22 ^ 0x130 ^ 0x39E ^ 0xB543467C) {
                 case -1123115047:
                     // 0 is View.VISIBLE, so the danmaku view is drawn again.
-                    this.this$0.getByteDanmakuView().setVisibility(0);
+                    this.this$0.getByteDanmakuView().setVisibility(View.VISIBLE);
                     string = "\u06df\u06d7\u06da\u06e7\u06df\u06d8\u06e8\u06dc\u06d9\u06e7\u06eb\u06db\u06db\u06e8\u06eb\u06df\u06e5\u06e7\u06d8\u06e4\u06db\u06e6\u06df\u06dc\u06e5\u06d8\u06e8\u06e8\u06e4\u06e6\u06e5\u06ec\u06e6\u06e5\u06e6\u06d8\u06dc\u06e0\u06e6";
                     continue;
                 case -489257409:
@@ -88,7 +90,7 @@ class VodVideoPlayer$30 implements Runnable {
                 case -273485890:
                     // 4 is View.INVISIBLE. The view keeps its place in the layout but draws
                     // nothing, so showing it again later needs no relayout.
-                    this.this$0.getByteDanmakuView().setVisibility(4);
+                    this.this$0.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     string = "\u06d8\u06e2\u06e0\u06d6\u06e8\u06e1\u06d8\u06e6\u06db\u06e0\u06db\u06e4\u06ec\u06d6\u06db\u06e5\u06d8\u06e4\u06e2\u06d6\u06d8\u06db\u06e6\u06e7\u06e6\u06db\u06e6\u06d8\u06d7\u06e6\u06ec\u06dc\u06e0\u06d6\u06e0\u06e6\u06e6\u06df\u06e1\u06e8";
                     continue;
                 case -210910042:

@@ -39,7 +39,7 @@ class VodVideoPlayer$6 implements OnItemClickListener {
                 case -1064425633:
                     // 4 is View.INVISIBLE. The view keeps its layout space but is hidden. This
                     // happens before the next state is chosen.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e8\u06e0\u06d6\u06df\u06e1\u06dc\u06d8\u06dc\u06d8\u06e8\u06e7\u06e2\u06e4\u06ec\u06e0\u06e2\u06da\u06da\u06e2\u06e2\u06eb\u06e7\u06e7\u06d6\u06e7\u06e5\u06e1\u06d8\u06d8\u06e2\u06d8\u06dc\u06d8\u06e4\u06eb\u06db\u06d8\u06d8\u06e1";
                     continue;
                 case -851559615:

@@ -33,7 +33,7 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                 case 1627687789:
                     // 0 is View.VISIBLE, the opposite of the setVisibility(4) in the item-click
                     // handler.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06ec\u06d8\u06d8\u06ec\u06e7\u06ec\u06e0\u06e1\u06eb\u06d7\u06eb\u06df\u06e7\u06d7\u06da\u06e6\u06e8\u06df\u06d9\u06db\u06e4\u06e6\u06e6\u06e4\u06e8\u06d8\u06e7\u06e7\u06e6\u06ec\u06e2\u06ec\u06eb\u06e1\u06d7\u06d8\u06d8\u06e8\u06e7\u06d9\u06eb\u06e8\u06e0\u06e8\u06e4\u06ec\u06d7\u06ec\u06e1";
                     continue;
                 case 1778637560:

@@ -356,7 +356,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // through access$300. If the chain reaches this step before showOwner is
                     // assigned, null is passed in both places.
                     case 290024067:
-                        VodVideoPlayer.access$400(showOwner, VodVideoPlayer.access$300(showOwner), 0);
+                        VodVideoPlayer.access$400(showOwner, VodVideoPlayer.access$300(showOwner), View.VISIBLE);
                         pickedString = "\u06e6\u06e6\u06e2\u06d8\u06e2\u06d8\u06df\u06d6\u06da\u06e4\u06d8\u06e1\u06d8\u06ec\u06e8\u06e7\u06e2\u06dc\u06e6\u06e4\u06e1\u06e0\u06db\u06df\u06e4\u06e8\u06d7\u06e6\u06dc\u06d6\u06d7\u06e7\u06e1\u06df\u06e2\u06d8\u06d7\u06d8\u06df\u06e0\u06e2\u06e5\u06e0";
                         continue;
                     // Captures the player for the call through access$200. That call reads this
@@ -414,13 +414,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     // of the first argument, with 4 as the last argument. Its successor is shared
                     // with the plain switch break.
                     case 616297031:
-                        VodVideoPlayer.access$200(secondHideOwner, VodVideoPlayer.access$100(secondHideOwner), 4);
+                        VodVideoPlayer.access$200(secondHideOwner, VodVideoPlayer.access$100(secondHideOwner), View.INVISIBLE);
                         pickedString = "\u06e7\u06e7\u06d9\u06d7\u06dc\u06e0\u06eb\u06dc\u06e4\u06d7\u06ec\u06e2\u06e1\u06da\u06d6\u06ec\u06e4\u06ec\u06e4\u06d9\u06e1\u06d8\u06e4\u06d7\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8\u06d8\u06e4\u06d8\u06d7\u06d6\u06ec\u06e4\u06d6\u06df\u06e4\u06da\u06e5\u06eb\u06da\u06df\u06dc\u06e4\u06db\u06e7\u06e7\u06ec\u06df\u06d6\u06dc\u06d8\u06e6\u06ec\u06dc";
                         continue;
                     // Same two-argument shape as the call through access$200, but via access$800
                     // and access$700 on firstHideOwner, also with 4 as the last argument.
                     case 770158122:
-                        VodVideoPlayer.access$800(firstHideOwner, VodVideoPlayer.access$700(firstHideOwner), 4);
+                        VodVideoPlayer.access$800(firstHideOwner, VodVideoPlayer.access$700(firstHideOwner), View.INVISIBLE);
                         pickedString = "\u06e5\u06eb\u06df\u06e4\u06e6\u06e2\u06d7\u06d7\u06e6\u06d8\u06e7\u06d6\u06d6\u06d8\u06d6\u06d8\u06d8\u06ec\u06e8\u06dc\u06e5\u06d9\u06e8\u06e5\u06d9\u06e5\u06df\u06dc\u06d8\u06e6\u06e4\u06e2\u06dc\u06e6\u06db\u06dc\u06e5\u06d6\u06d8";
                         continue;
                     // Stops what access$500 returns. This is the only stop call in the method; the
