@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -30,7 +31,7 @@ class ShowDanmuInputRunnable implements Runnable {
                     str = "\u06e5\u06e8\u06e5\u06e7\u06e4\u06df\u06da\u06e8\u06d7\u06ec\u06d7\u06d8\u06d9\u06ec\u06e5\u06d8\u06e7\u06e0\u06db\u06e1\u06d6\u06e5\u06d8\u06e1\u06d6\u06d8\u06dc\u06e1\u06e2\u06e2\u06df\u06e0\u06db\u06d8\u06d6\u06db\u06e7\u06da\u06df\u06e2\u06d8\u06d7\u06eb\u06e5\u06d8\u06e1\u06e7\u06ec\u06e0\u06d8\u06e5\u06d8";
                     break;
                 case -1171310118:
-                    ((InputMethodManager) this.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     str = "\u06e5\u06dc\u06e0\u06d7\u06d8\u06d6\u06d8\u06d9\u06d9\u06e2\u06eb\u06d6\u06e1\u06d8\u06e2\u06e1\u06e1\u06d9\u06e7\u06e5\u06db\u06e8\u06d8\u06d8\u06eb\u06dc\u06d6\u06d6\u06eb\u06d8\u06d8\u06e5\u06eb\u06df";
                     break;
                 case -944720605:

@@ -152,7 +152,7 @@ public class BatteryView extends View {
      */
     private void initBattery() {
         try {
-            BatteryManager batteryManager = (BatteryManager) this.mContext.getSystemService("batterymanager");
+            BatteryManager batteryManager = (BatteryManager) this.mContext.getSystemService(Context.BATTERY_SERVICE);
             if (batteryManager != null) {
                 // Remaining capacity in percent
                 this.currentPower = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);

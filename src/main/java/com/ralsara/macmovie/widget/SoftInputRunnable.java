@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -112,7 +113,7 @@ class SoftInputRunnable implements Runnable {
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The lookup goes
                     // through the application object from Utils.getApp(), so it works without an
                     // Activity reference.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     obj = "\u06d8\u06db\u06da\u06dc\u06e7\u06da\u06ec\u06e6\u06e7\u06da\u06e0\u06dc\u06e7\u06df\u06e8\u06d8\u06d7\u06db\u06e6\u06d6\u06e1\u06e8\u06e8\u06db\u06e7\u06e7\u06e1\u06e6\u06d8\u06e1\u06e1\u06e4\u06e7\u06df\u06e7\u06e8\u06e1";
                     continue;
                 case 1411256383:
