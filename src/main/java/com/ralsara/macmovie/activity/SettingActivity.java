@@ -694,7 +694,7 @@ public class SettingActivity extends BaseActivity {
                                             try {
                                                 // Standard VIEW action with the contact URL. The
                                                 // system picks the app based on the URL's scheme.
-                                                Intent intent = new Intent("android.intent.action.VIEW",
+                                                Intent intent = new Intent(Intent.ACTION_VIEW,
                                                         Uri.parse(SettingActivity.access$500(activity).getAppContactUrl()));
                                                 // Throws ActivityNotFoundException when no installed
                                                 // app can handle the URL. That is the usual way into

@@ -282,7 +282,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             continue;
                                         case 1461320350: {
                                             // External link: hand it to the system
-                                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(vodLink));
+                                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(vodLink));
                                             fragment.startActivity(intent);
                                             return;
                                         }
