@@ -528,7 +528,7 @@ public class HistoryActivity extends BaseActivity {
     public void onBackPressed() {
         // -1 is Activity.RESULT_OK, so the caller always gets an OK result when the user leaves
         // with back. It must be set before super, which finishes the activity.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 }

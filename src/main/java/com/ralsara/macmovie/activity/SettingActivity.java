@@ -190,7 +190,7 @@ public class SettingActivity extends BaseActivity {
                                             // -1 is Activity.RESULT_OK. The result must be set
                                             // before finish() for the calling screen to receive
                                             // it; a result set after finishing is not delivered.
-                                            activity.setResult(-1);
+                                            activity.setResult(RESULT_OK);
                                             clickState = "\u06dc\u06e2\u06e1\u06eb\u06df\u06e4\u06d6\u06eb\u06e2\u06dc\u06e4\u06eb\u06e7\u06e0\u06e7\u06da\u06e6\u06e8\u06e2\u06eb\u06e8\u06d8\u06dc\u06e2\u06d9\u06db\u06da\u06e6\u06e4\u06e5\u06e5\u06d8\u06d8\u06ec\u06e8\u06d8\u06ec\u06d7\u06e5\u06e6\u06e7\u06dc\u06e0\u06d8\u06d8\u06d6\u06e1\u06d9\u06e8\u06e4\u06e4\u06ec\u06d6\u06e8\u06e7\u06eb\u06e7";
                                             continue;
                                         case -295789220:
@@ -582,7 +582,7 @@ public class SettingActivity extends BaseActivity {
                                                                             // -1 is Activity.RESULT_OK. A screen closed with
                                                                             // back, or without setting a result, reports
                                                                             // RESULT_CANCELED (0).
-                                                                            conditionState = result.getResultCode() == -1
+                                                                            conditionState = result.getResultCode() == RESULT_OK
                                                                                     ? "\u06eb\u06d6\u06dc\u06d8\u06d7\u06e1\u06e0\u06d6\u06e6\u06e5\u06d8\u06e2\u06e2\u06e8\u06e2\u06db\u06d9\u06e5\u06e7\u06d8\u06eb\u06da\u06df\u06db\u06da\u06d9\u06d6\u06d8\u06d8\u06d7\u06d9\u06d7\u06d9\u06e0\u06d8\u06d8\u06da\u06e6\u06ec"
                                                                                     : "\u06eb\u06df\u06d7\u06e5\u06e4\u06e1\u06d8\u06e5\u06e4\u06ec\u06e8\u06d6\u06e1\u06dc\u06d9\u06e5\u06d8\u06d6\u06eb\u06d8\u06dc\u06d6\u06e4\u06eb\u06df\u06e2\u06db\u06e7\u06e1\u06d8\u06e0\u06da\u06e8\u06d8\u06ec\u06e0\u06e4\u06e2\u06e5\u06d6\u06e2\u06d7\u06e5";
                                                                             continue;
