@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         this.dialog = bottomDialog;
     }
 
-    // Sends the typed danmaku when the IME "send" action (6) is triggered.
+    // Sends the typed danmaku when the IME "done" action (6, IME_ACTION_DONE) is triggered.
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         String str = "\u06eb\u06e5\u06d8\u06d8\u06e1\u06e2\u06dc\u06db\u06d6\u06da\u06e1\u06e0\u06d9\u06d7\u06e4\u06da\u06e6\u06e4\u06e5\u06d8\u06d8\u06e5\u06d6\u06d8\u06e2\u06db\u06d9\u06d6\u06e8\u06e8\u06d8\u06d6\u06d9\u06dc\u06e7\u06e6\u06e1\u06e6\u06ec\u06db\u06e4\u06dc\u06d7\u06db\u06da\u06da\u06e4\u06e6\u06e4\u06d6\u06e7";
         String str2 = null;
@@ -79,7 +80,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             str3 = "\u06e7\u06e4\u06d9\u06d6\u06e8\u06df\u06e5\u06db\u06d8\u06ec\u06e6\u06e0\u06e5\u06d7\u06dc\u06e7\u06e6\u06db\u06e8\u06e2\u06dc\u06e7\u06d8\u06e1\u06db\u06e6\u06e6\u06d8\u06e8\u06ec\u06e2\u06e4\u06e0\u06e4\u06d8\u06e5\u06e8\u06d8\u06e4\u06da\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06e8\u06e1\u06e8\u06d8\u06e8\u06d6";
                                             continue loop1;
                                         case 1366111075:
-                                            str4 = i == 6
+                                            str4 = i == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e8\u06eb\u06d6\u06e4\u06e1\u06db\u06e0\u06d9\u06e0\u06d6\u06e1\u06e0\u06dc\u06d9\u06d8\u06e2\u06d7\u06e0\u06e6\u06ec\u06d8\u06d6\u06d7\u06e2\u06e6\u06d8\u06d6\u06dc\u06d7\u06e5"
                                                     : "\u06df\u06e4\u06e2\u06d8\u06eb\u06e6\u06d8\u06ec\u06e1\u06e8\u06e0\u06ec\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06db\u06e0\u06d6\u06ec\u06df\u06da\u06df\u06e1\u06e0\u06d8\u06dc\u06d8\u06d9\u06e6\u06ec";
                                             break;

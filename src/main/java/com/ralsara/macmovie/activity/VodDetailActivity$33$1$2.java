@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -14,7 +15,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ TextView val$etComment;
     final /* synthetic */ BottomDialog val$dialog;
 
-    // Submits the typed comment when the IME send action (6) is triggered.
+    // Submits the typed comment when the IME done action (6, IME_ACTION_DONE) is triggered.
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Stays null until the case that reads the captured view runs. access$4800 receives
@@ -83,10 +84,10 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     branchState = "\u06d9\u06d7\u06e6\u06d8\u06ec\u06e0\u06e1\u06e4\u06df\u06e0\u06e4\u06e2\u06d9\u06da\u06e5\u06d8\u06d8\u06e6\u06df\u06e5\u06e8\u06e0\u06e7\u06e1\u06e5\u06da\u06e8\u06db\u06d8\u06d9\u06df\u06e5\u06eb\u06db\u06e8\u06e8\u06e5\u06d8\u06d8\u06e0\u06dc\u06ec\u06e5\u06ec\u06e6\u06d6\u06d6\u06d8\u06d6\u06e1\u06d6\u06d8\u06dc\u06e1\u06da\u06eb\u06d6\u06e6\u06d8";
                                                     continue branch;
                                                 case 760620328:
-                                                    // 6 is EditorInfo.IME_ACTION_SEND. Any other action
-                                                    // id, such as IME_ACTION_DONE or 0 for an
+                                                    // 6 is EditorInfo.IME_ACTION_DONE. Any other action
+                                                    // id, such as IME_ACTION_SEND or 0 for an
                                                     // unspecified action, takes the other state string.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e0\u06d7\u06df\u06e5\u06dc\u06e2\u06dc\u06e1\u06d6\u06d8\u06e8\u06eb\u06da\u06ec\u06e0\u06e7\u06e1\u06ec\u06e8\u06d8\u06d7\u06e5\u06d8\u06ec\u06d6\u06d7\u06e4\u06e6\u06db\u06e2\u06e5\u06e1\u06df\u06e7\u06e6\u06d8\u06e1\u06d8\u06e2"
                                                             : "\u06e8\u06ec\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06da\u06d8\u06e7\u06e2\u06e5\u06d8\u06e1\u06d6\u06e2\u06e0\u06e4\u06e8\u06d8\u06dc\u06d9\u06da\u06e8\u06e6\u06e1\u06d8\u06df\u06d9\u06db\u06ec\u06da\u06d6\u06e2\u06df\u06e8\u06d8\u06e7\u06e5\u06d6\u06d8\u06e1\u06d6\u06e7\u06d8\u06dc\u06e6\u06e0\u06ec\u06e4\u06df\u06e7\u06ec\u06d6\u06d8";
                                                     continue;

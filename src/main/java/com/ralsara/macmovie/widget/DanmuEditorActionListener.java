@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // 6 is the IME "done" action
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is passed untrimmed, even when it is empty.
             String text = this.etDanmu.getText().toString();
             VodVideoPlayer.access$3300(this.outer.outer.this$0, text, this.dialog);
