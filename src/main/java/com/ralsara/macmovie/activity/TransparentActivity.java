@@ -344,7 +344,7 @@ public class TransparentActivity extends AppCompatActivity {
                                         case 934110910:
                                             // event must be non-null here. getAction() is called
                                             // on it without a check.
-                                            decodeCode3 = event.getAction() == 0
+                                            decodeCode3 = event.getAction() == KeyEvent.ACTION_DOWN
                                                     ? "\u06da\u06ec\u06e2\u06e0\u06e5\u06e8\u06e0\u06e1\u06db\u06e7\u06d7\u06d8\u06e6\u06e6\u06e2\u06e2\u06e7\u06e0\u06df\u06eb\u06d7\u06e8\u06e7\u06d6\u06e1\u06e6\u06d8\u06da\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8\u06df\u06db\u06e6\u06d8"
                                                     : "\u06ec\u06df\u06dc\u06e5\u06df\u06da\u06da\u06d9\u06d6\u06eb\u06df\u06e1\u06d8\u06e6\u06d9\u06e7\u06d9\u06da\u06d6\u06d8\u06ec\u06e4\u06e5\u06e6\u06e8\u06e5\u06e5\u06dc\u06e0\u06e2\u06df\u06d6\u06eb\u06e1\u06d8\u06d8\u06d7\u06e2\u06eb\u06db\u06da\u06e6\u06d8\u06ec\u06e7\u06d9";
                                             continue;
@@ -394,7 +394,7 @@ public class TransparentActivity extends AppCompatActivity {
                                             // Only the back key takes the first branch. All other
                                             // codes take the second branch, which leads toward the
                                             // default handling.
-                                            decodeCode3 = keyCode == 4
+                                            decodeCode3 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06d6\u06e2\u06e7\u06e6\u06ec\u06dc\u06d8\u06df\u06d6\u06d8\u06e6\u06da\u06d6\u06d8\u06db\u06dc\u06e8\u06d8\u06e1\u06e0\u06e7\u06db\u06e6\u06df\u06eb\u06e4\u06d8\u06db\u06e1\u06e1\u06e5\u06d7\u06e0\u06df\u06e6\u06e1\u06d8\u06d7\u06e0\u06d8\u06d8\u06ec\u06e1\u06e1\u06dc\u06e8\u06d8"
                                                     : "\u06e7\u06e7\u06d9\u06e6\u06ec\u06e6\u06d8\u06e6\u06e7\u06d8\u06db\u06e8\u06e5\u06d9\u06e4\u06dc\u06d8\u06e8\u06db\u06d7\u06e4\u06e8\u06d9\u06e2\u06e4\u06ec\u06e7\u06df\u06e2\u06e4\u06df\u06ec\u06e7\u06dc\u06d8\u06e1\u06df\u06e7";
                                             continue;
