@@ -121,7 +121,7 @@ private GridLayoutManager mGridLayoutManager;
                 case 1808294627:
                     // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height; the height is
                     // replaced with a fixed pixel value in a later step.
-                    layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     key = "\u06e5\u06d8\u06e6\u06d8\u06e6\u06e0\u06d6\u06e7\u06ec\u06d7\u06e1\u06dc\u06df\u06dc\u06ec\u06dc\u06d8\u06e1\u06e2\u06df\u06e8\u06da\u06e4\u06ec\u06db\u06dc\u06e2\u06da\u06d8\u06d8\u06e7\u06d6\u06e6\u06d8\u06ec\u06db\u06e6\u06e8\u06d7\u06e6\u06d8\u06e0\u06da\u06e6\u06e8\u06db\u06ec\u06e1\u06ec\u06dc\u06eb\u06e4\u06d9\u06e1\u06e8\u06e2\u06e8\u06eb\u06d7";
                     continue;
                 case 1836251187:
