@@ -107,7 +107,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 787615704:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps the items
                     // in list order.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(outer.val$context, 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(outer.val$context, LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06d8\u06dc\u06e4\u06eb\u06ec\u06d8\u06d8\u06e7\u06d7\u06d8\u06d8\u06eb\u06e0\u06e2\u06e6\u06e1\u06e1\u06d8\u06e1\u06e4\u06e6\u06d9\u06e2\u06eb\u06e7\u06db\u06d6\u06d8\u06d7\u06ec\u06d7\u06d9\u06d9\u06e5\u06d8\u06e8\u06e7\u06e1\u06d8\u06d9\u06e7\u06da\u06e6\u06ec\u06e4\u06e8\u06e6\u06e6";
                     break;
                 case 1004312697:
