@@ -2,6 +2,9 @@ package com.ralsara.macmovie.database;
 
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
+import io.objectbox.model.EntityFlags;
+import io.objectbox.model.PropertyFlags;
+import io.objectbox.model.PropertyType;
 
 /**
  * Builds the ObjectBox model for the HistoryVod, HistorySearch and VodSkipSetting entities and
@@ -112,8 +115,8 @@ public class MyObjectBox {
                 case -1786293317:
                     // Type 9 is String. Flags 2080 = 2048 (index on the value's hash) + 32
                     // (unique), so two rows cannot share a vodId.
-                    entityBuilder.property("vodId", 9)
-                            .id(2, 4832817346743584967L).flags(2080)
+                    entityBuilder.property("vodId", PropertyType.String)
+                            .id(2, 4832817346743584967L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE)
                             .indexId(5, 1632538083169677899L);
                     state_2 = "\u06d7\u06e2\u06d9\u06d8\u06d7\u06e5\u06e6\u06e0\u06eb\u06d7\u06e7\u06e4\u06e0\u06e0" +
                             "\u06da\u06d6\u06e2\u06e4\u06d7\u06e1\u06db\u06d8\u06e4\u06d8\u06d8\u06eb\u06d8\u06eb\u06dc\u06e1\u06d6\u06d8\u06e7\u06e1\u06e1\u06db\u06e1\u06e2";
@@ -125,8 +128,8 @@ public class MyObjectBox {
                 case -1375877624:
                     // Type 6 is Long and flag 8 marks a value index. Property id 12 is the highest
                     // in this entity, so it must match lastPropertyId below.
-                    entityBuilder.property("updateTime", 6).id(12, 7534009931095560957L)
-                            .flags(8)
+                    entityBuilder.property("updateTime", PropertyType.Long).id(12, 7534009931095560957L)
+                            .flags(PropertyFlags.INDEXED)
                             .indexId(11, 6891149123909262902L);
                     state_2 = "\u06df\u06d6\u06e7\u06e1\u06e8\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06db\u06e2\u06e6\u06ec\u06e8\u06dc\u06ec\u06e1\u06df\u06e7\u06e1\u06e7\u06d8\u06e5\u06e4\u06e5\u06d8\u06e7\u06df\u06e2\u06e6\u06d9\u06d7";
                     break;
@@ -137,52 +140,52 @@ public class MyObjectBox {
                     state_2 = "\u06db\u06d7\u06e0\u06d7\u06da\u06e7\u06e4\u06da\u06e6\u06d8\u06d8\u06d7\u06dc\u06e5\u06e6\u06d9\u06da\u06ec\u06da\u06da\u06db\u06df\u06d6\u06e8\u06e8\u06d8\u06dc\u06e1\u06d8\u06e5\u06e1\u06e0";
                     break;
                 case -1137066570:
-                    entityBuilder.property("vodSub", 9).id(7, 6160305638694973453L);
+                    entityBuilder.property("vodSub", PropertyType.String).id(7, 6160305638694973453L);
                     state_2 = "\u06eb\u06d7\u06db\u06e7\u06d6\u06d8\u06d9\u06e8\u06e6\u06e6\u06e6\u06da\u06df\u06e6\u06e4\u06e4\u06da\u06d8\u06d8\u06eb\u06e1\u06da\u06db\u06d9\u06e2\u06d8\u06e1\u06d6\u06d8\u06ec\u06ec\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e7\u06e5\u06e8\u06d8";
                     break;
                 case -1061739881:
                     // Type 5 is Int; flag 8 gives it its own index (index id 7).
-                    entityBuilder.property("urlPosition", 5)
-                            .id(4, 8097310828408510693L).flags(8)
+                    entityBuilder.property("urlPosition", PropertyType.Int)
+                            .id(4, 8097310828408510693L).flags(PropertyFlags.INDEXED)
                             .indexId(7, 1966661928219842602L);
                     state_2 = "\u06e6\u06db\u06d8\u06d8\u06eb\u06ec\u06d9\u06eb\u06e1\u06d9\u06e7\u06e4\u06e4\u06eb\u06d6\u06d8\u06d6\u06d9\u06db\u06e6\u06e8\u06d7\u06da\u06d8\u06da\u06e5\u06d7\u06dc\u06ec\u06e4\u06e8\u06e7\u06dc\u06dc\u06e7\u06e6\u06d8\u06eb\u06e1\u06db\u06e4\u06e8\u06d8\u06d8\u06d7\u06d7\u06e5\u06df\u06df\u06d6\u06d8\u06da\u06d6\u06d8\u06e8\u06db\u06da";
                     break;
                 case -947809827:
-                    entityBuilder.property("allSeconds", 6).id(10, 8236216565518241497L);
+                    entityBuilder.property("allSeconds", PropertyType.Long).id(10, 8236216565518241497L);
                     state_2 = "\u06e2\u06e4\u06e0\u06e4\u06e8\u06d8\u06e8\u06ec\u06eb\u06e0\u06da\u06d8\u06d6\u06e7\u06db\u06da\u06e7\u06eb\u06e5\u06da\u06d6\u06d8\u06da\u06e8\u06e5\u06d8\u06e5\u06e0\u06e2\u06e4\u06e4\u06d9\u06d8\u06e4\u06dc\u06d8\u06d7\u06e2\u06e6\u06d8\u06d8\u06e7\u06eb\u06d8\u06ec\u06e8\u06d8\u06e8\u06df\u06e6\u06ec\u06e4\u06df";
                     break;
                 case -887100536:
-                    entityBuilder.property("vodPic", 9).id(8, 3205651471094018691L);
+                    entityBuilder.property("vodPic", PropertyType.String).id(8, 3205651471094018691L);
                     state_2 = "\u06df\u06d6\u06d7\u06df\u06dc\u06e1\u06e2\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06dc\u06e6\u06df\u06eb\u06eb\u06db\u06df\u06e4\u06df\u06e8\u06e8\u06d8\u06dc\u06db\u06e6\u06d8\u06e2\u06dc\u06e6\u06d8\u06df\u06da\u06e4\u06e7\u06dc\u06e8\u06d8\u06e2\u06e7\u06e2\u06db\u06d9\u06d6\u06d8\u06d6\u06e6\u06e7\u06e1\u06e0\u06e0";
                     break;
                 case -421238668:
-                    entityBuilder.property("vodName", 9).id(6, 580521719900779349L);
+                    entityBuilder.property("vodName", PropertyType.String).id(6, 580521719900779349L);
                     state_2 = "\u06df\u06e2\u06eb\u06e8\u06e0\u06e8\u06e4\u06e1\u06d6\u06d6\u06e0\u06e7\u06d8\u06d8\u06ec\u06d7\u06e7\u06e1\u06e2\u06d6\u06d8\u06d8\u06e1\u06d6\u06e0\u06d6\u06e6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e7\u06d6\u06e7\u06d8\u06d9\u06e4\u06e7\u06eb\u06e6\u06dc\u06d8\u06e0\u06e6\u06e1\u06dc\u06e1\u06e8\u06e1\u06d7\u06dc\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06ec\u06d8";
                     break;
                 case -365321172:
                     // Type 6 is Long; flag 1 marks it as the entity's ID property.
-                    entityBuilder.property("id", 6).
-                            id(1, 9125854763660070331L).flags(1);
+                    entityBuilder.property("id", PropertyType.Long).
+                            id(1, 9125854763660070331L).flags(PropertyFlags.ID);
                     state_2 = "\u06e4\u06e2\u06d7\u06e4\u06e8\u06e0\u06e4\u06e5\u06d6\u06df\u06db\u06ec\u06ec\u06da\u06d7\u06eb\u06ec\u06d9\u06d8\u06db\u06d6\u06dc\u06e4\u06df\u06e6\u06e5\u06d8\u06e8\u06e5\u06d6\u06d8";
                     break;
                 case 41529382:
                     // Indexed Long (flag 8, index id 10), like updateTime.
-                    entityBuilder.property("watchSeconds", 6)
-                            .id(9, 1022576589073422828L).flags(8)
+                    entityBuilder.property("watchSeconds", PropertyType.Long)
+                            .id(9, 1022576589073422828L).flags(PropertyFlags.INDEXED)
                             .indexId(10, 8776059891965583179L);
                     state_2 = "\u06eb\u06e7\u06e6\u06d8\u06e5\u06ec\u06d6\u06e6\u06ec\u06e8\u06d8\u06e8\u06dc\u06e6\u06d8\u06d7\u06eb\u06d8" +
                             "\u06d8\u06d7\u06db\u06e0\u06df\u06ec\u06df\u06ec\u06db\u06e5\u06d8\u06d9\u06e0\u06e6\u06ec\u06e4\u06d9\u06d9\u06d9\u06e5\u06da\u06e8\u06e7\u06d8\u06da\u06e4\u06e4\u06d8\u06d6\u06d6\u06d8";
                     break;
                 case 469398346:
-                    entityBuilder.property("sourcePosition", 5)
-                            .id(3, 6812542152320173929L).flags(8)
+                    entityBuilder.property("sourcePosition", PropertyType.Int)
+                            .id(3, 6812542152320173929L).flags(PropertyFlags.INDEXED)
                             .indexId(6, 4657640718918024496L);
                     state_2 = "\u06da\u06e2\u06e7\u06e5\u06eb\u06e2\u06da\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06e8\u06e6\u06d8\u06e6\u06d8\u06e7\u06e5\u06e8\u06e6\u06e0\u06eb\u06e2\u06db\u06e1\u06e8\u06e4\u06d9\u06d9";
                     break;
                 case 518665136:
                     return;
                 case 735702578:
-                    entityBuilder.property("urlName", 9).id(11, 931585429546531663L);
+                    entityBuilder.property("urlName", PropertyType.String).id(11, 931585429546531663L);
                     state_2 = "\u06df\u06d6\u06e8\u06d8\u06df\u06dc\u06e1\u06d8\u06e5\u06db\u06e8\u06d8\u06d7\u06ec\u06d9\u06e2\u06e1\u06d8\u06e7\u06e7\u06e7\u06d7\u06e5\u06d9\u06ec\u06d7\u06e8\u06d8\u06e0\u06e4\u06ec\u06d8\u06e6\u06dc\u06d8\u06e7\u06e7\u06d6\u06da\u06e0\u06ec\u06e4\u06d9\u06df\u06e8\u06eb\u06e8\u06e6\u06dc\u06d7\u06ec\u06e2\u06d6\u06e1\u06e1\u06d8\u06e4\u06e4\u06db";
                     break;
                 case 1045294862:
@@ -215,14 +218,14 @@ public class MyObjectBox {
                 case -1902372290:
                     // Flags 3 = 1 (ID) + 2 (non-primitive type): this id is held as a boxed Long,
                     // unlike the plain ID flag 1 used by the other two entities.
-                    entityBuilder.property("id", 6)
-                            .id(1, 2493360328319325352L).flags(3);
+                    entityBuilder.property("id", PropertyType.Long)
+                            .id(1, 2493360328319325352L).flags(PropertyFlags.ID | PropertyFlags.NON_PRIMITIVE_TYPE);
                     state_2 = "\u06da\u06eb\u06e5\u06d8\u06da\u06d9\u06db\u06d7\u06ec\u06e0\u06d8\u06df\u06e2\u06ec\u06eb\u06e6\u06d8\u06da\u06e1\u06d6\u06dc\u06dc\u06e0\u06eb\u06db\u06e5\u06d8\u06e5\u06d6\u06e2\u06da\u06e4\u06d7\u06ec\u06e8\u06e7\u06e8\u06ec\u06dc\u06e1\u06da\u06e8\u06e1\u06eb\u06d9\u06dc\u06d9\u06dc\u06e1\u06e6\u06dc\u06ec\u06d8\u06db\u06e1\u06ec\u06e0";
                     break;
                 case -1071865686:
                     // Entity flag 1 tells ObjectBox to create objects through the no-argument
                     // constructor.
-                    entityBuilder.flags(1);
+                    entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
                     state_2 = "\u06d8\u06d9\u06d7\u06dc\u06d8\u06e5\u06e1\u06eb\u06ec\u06e5\u06db\u06d8\u06eb\u06db\u06dc\u06d8\u06e6\u06d9\u06e5\u06ec\u06df\u06e0\u06e6\u06db\u06e5\u06e4\u06dc\u06d8\u06eb\u06d7\u06d7";
                     break;
                 case -872354929:
@@ -240,8 +243,8 @@ public class MyObjectBox {
                 case 988433483:
                     // String with flag 2048 only, a hash index without the unique flag, so
                     // duplicate names are allowed.
-                    entityBuilder.property("name", 9).
-                            id(2, 3246534628023501768L).flags(2048).indexId(9, 7347215982865045520L);
+                    entityBuilder.property("name", PropertyType.String).
+                            id(2, 3246534628023501768L).flags(PropertyFlags.INDEX_HASH).indexId(9, 7347215982865045520L);
                     state_2 = "\u06da\u06e8\u06e4\u06e6\u06e4\u06db\u06e7\u06d6\u06e7\u06d8\u06da\u06e8\u06d7\u06e4\u06eb\u06e8\u06ec\u06db\u06e2\u06e4\u06e1\u06e7\u06d8\u06d7\u06d8\u06e8\u06d8\u06db\u06e4\u06df\u06dc\u06d7\u06df";
                     break;
                 case 1946237214:
@@ -264,7 +267,7 @@ public class MyObjectBox {
                 case -2065875589:
                     // Same flags as HistoryVod's vodId: 2048 + 32 = 2080, a unique hash index. Its
                     // index id 12 is the highest overall and is repeated in lastIndexId.
-                    entityBuilder.property("vodId", 9).id(2, 3173980467347764782L).flags(2080)
+                    entityBuilder.property("vodId", PropertyType.String).id(2, 3173980467347764782L).flags(PropertyFlags.INDEX_HASH | PropertyFlags.UNIQUE)
                             .indexId(12, 4775562762022284082L);
                     state_2 = "\u06e8\u06ec\u06e5\u06e8\u06df\u06e5\u06d8\u06e8\u06e0\u06eb\u06e7\u06d9\u06df\u06da\u06db\u06db\u06eb\u06d7\u06e1\u06d8\u06e4\u06d7\u06d7\u06e0\u06da\u06d9\u06e4\u06e6\u06e1\u06d9";
                     break;
@@ -280,23 +283,23 @@ public class MyObjectBox {
                     break;
                 case -136623133:
                     // Type 5 is Int, with no flags and no index.
-                    entityBuilder.property("endSeconds", 5).id(4, 4998652534887808219L);
+                    entityBuilder.property("endSeconds", PropertyType.Int).id(4, 4998652534887808219L);
                     state_2 = "\u06e8\u06dc\u06dc\u06dc\u06e7\u06df\u06e2\u06e8\u06dc\u06d8\u06d6\u06d6\u06eb\u06e1\u06d7\u06e1\u06e0\u06e8\u06d8\u06d8\u06eb\u06e8\u06d6\u06da\u06e0\u06e1\u06d8\u06e2\u06db\u06df\u06e6\u06e4\u06db\u06eb\u06db\u06d8\u06e6\u06d6\u06dc\u06d8\u06dc\u06e4\u06e4\u06e1\u06d8\u06d9\u06e0\u06e6\u06d8\u06dc\u06d8\u06db\u06e0\u06da\u06d6\u06d8\u06d6\u06dc\u06d6";
                     break;
                 case 237057994:
                     return;
                 case 467511900:
-                    entityBuilder.property("startSeconds", 5).id(3, 6840543098675124682L);
+                    entityBuilder.property("startSeconds", PropertyType.Int).id(3, 6840543098675124682L);
                     state_2 = "\u06e8\u06dc\u06e4\u06e6\u06e4\u06e8\u06db\u06e7\u06e8\u06e8\u06ec\u06d6\u06d8\u06e5\u06e1\u06e8\u06d8\u06ec\u06e2\u06d8\u06df\u06d9\u06df\u06eb\u06e1\u06e1\u06d6\u06e2\u06e6\u06e6\u06e4\u06e5\u06e1\u06e2\u06e6\u06e0\u06eb\u06e4\u06e4\u06e4\u06ec\u06e5\u06e2\u06e4\u06eb\u06df\u06e6\u06e4\u06ec\u06dc\u06ec\u06e8\u06d8\u06df\u06e2\u06df";
                     break;
                 case 772016565:
                     // Type 1 is Bool.
-                    entityBuilder.property("enable", 1).id(5, 8686194262490421500L);
+                    entityBuilder.property("enable", PropertyType.Bool).id(5, 8686194262490421500L);
                     state_2 = "\u06da\u06e4\u06e7\u06d7\u06db\u06e4\u06e6\u06ec\u06dc\u06d8\u06e6\u06e5\u06da\u06d8\u06d6\u06e8\u06d9\u06e8\u06e5\u06d8\u06e0\u06eb\u06e7\u06e4\u06e6\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06e7\u06e6\u06e2\u06e7\u06e6\u06e6\u06d8\u06d7\u06dc\u06d8\u06e5\u06e6\u06d8\u06d8\u06d7\u06df\u06e8\u06d8\u06e7\u06d7\u06d7\u06d6\u06e6\u06e6";
                     break;
                 case 1142501643:
-                    entityBuilder.property("id", 6).
-                            id(1, 8064029356657546763L).flags(1);
+                    entityBuilder.property("id", PropertyType.Long).
+                            id(1, 8064029356657546763L).flags(PropertyFlags.ID);
                     state_2 = "\u06d9\u06eb\u06d6\u06d8\u06d8\u06d6\u06ec\u06e6\u06e0\u06e1\u06d8\u06d7\u06e0\u06d8\u06d8\u06e6\u06dc\u06d8\u06e2\u06e0\u06dc\u06d8\u06db\u06e8\u06e2\u06dc\u06db\u06e0\u06eb\u06d9\u06eb\u06d9\u06d7\u06e0\u06d8\u06e4\u06e5\u06d8\u06e4\u06d7\u06e6\u06d8\u06e1\u06e6\u06dc\u06ec\u06db\u06e8\u06d8\u06df\u06e5\u06d8\u06e0\u06e1\u06e4";
                     break;
                 case 1203044332:
