@@ -135,8 +135,7 @@ public final class HistorySearch_ implements EntityInfo<HistorySearch> {
                     state = "\u06d6\u06d7\u06d7\u06e5\u06d6\u06db\u06e8\u06e6\u06eb\u06d7\u06ec\u06e5\u06d8\u06e6\u06e5\u06e5\u06d8\u06e8\u06d8\u06d6\u06d8\u06e1\u06e6\u06d9\u06d9\u06e8\u06e6\u06d8\u06e1\u06d6\u06dc\u06ec\u06dc\u06d6\u06d8\u06e1\u06ec\u06dc\u06e5\u06d8\u06e5\u06d8\u06d9\u06e6\u06e0\u06e2\u06dc\u06d8\u06d8\u06e5\u06e5\u06da\u06e0\u06eb\u06e8";
                     break;
                 case -1719271673:
-                    // This literal duplicates __ENTITY_ID, so the two must be changed together.
-                    return 2;
+                    return __ENTITY_ID;
                 default:
                     break;
             }
