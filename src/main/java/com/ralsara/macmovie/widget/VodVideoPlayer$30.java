@@ -2,6 +2,8 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
 /**
  * Task that keeps the danmaku layer in step with the video. Depending on the checks below, it
  * shows or hides the danmaku view and starts the danmaku player at the current playback position.
@@ -65,7 +67,7 @@ class VodVideoPlayer$30 implements Runnable {
                                                     // next state. The field is read fresh each time this
                                                     // case is reached, so a state change between runs
                                                     // takes effect on the next run.
-                                                    string3 = this.this$0.mCurrentState == 2
+                                                    string3 = this.this$0.mCurrentState == GSYVideoView.CURRENT_STATE_PLAYING
                                                             ? "\u06db\u06e1\u06d7\u06df\u06dc\u06d9\u06e2\u06e7\u06d6\u06e6\u06e2\u06e6\u06e0\u06e8\u06db\u06e7\u06e4\u06d7\u06d9\u06e8\u06d8\u06e6\u06e1\u06d9\u06d8\u06e4\u06dc\u06d8\u06e4\u06e8\u06e4\u06d9\u06dc\u06da\u06d7\u06d6\u06e1\u06d8"
                                                             : "\u06e0\u06e0\u06ec\u06db\u06ec\u06d8\u06d8\u06ec\u06e6\u06d8\u06d8\u06e2\u06dc\u06d8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e7\u06d6\u06eb\u06e0\u06e2\u06e2\u06ec\u06db\u06e7\u06d6\u06e1\u06d6\u06eb\u06dc\u06e1\u06d8\u06e7\u06d7\u06d8\u06d8\u06e1\u06e5\u06e8";
                                                     continue;

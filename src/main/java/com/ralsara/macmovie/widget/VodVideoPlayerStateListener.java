@@ -3,6 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 /**
  * Reacts to playback state changes by acting on the VodVideoPlayer given at construction. Every
@@ -81,7 +82,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         // other code selects the other. The parameter is
                                                         // never reassigned, so every test of it within one
                                                         // call sees the same value.
-                                                        branchString = i != 1
+                                                        branchString = i != GSYVideoView.CURRENT_STATE_PREPAREING
                                                                 ? "\u06e0\u06d7\u06e8\u06db\u06da\u06e2\u06ec\u06e0\u06d8\u06e0\u06e7\u06e8\u06df\u06e6\u06df\u06e6\u06dc\u06e7\u06d8\u06e4\u06d9\u06dc\u06ec\u06e5\u06d9\u06e6\u06d9\u06ec\u06eb\u06d7\u06e5\u06d8\u06d7\u06da\u06e1\u06da\u06dc\u06d8\u06d6\u06ec\u06d7\u06d6\u06d7\u06e1\u06d8\u06d8\u06e4\u06e6\u06d8\u06ec\u06e6\u06e7\u06d8"
                                                                 : "\u06eb\u06dc\u06d6\u06d7\u06db\u06e2\u06e8\u06dc\u06e0\u06e1\u06d7\u06e6\u06d8\u06db\u06e8\u06d8\u06d8\u06e5\u06e6\u06e7\u06d8\u06d8\u06e6\u06e0\u06e5\u06e4\u06dc\u06df\u06e4\u06e6\u06db\u06e0\u06e8\u06d7\u06e7\u06e6\u06d8\u06eb\u06d8\u06df\u06da\u06e0\u06eb\u06ec\u06ec\u06ec";
                                                         continue;
@@ -149,7 +150,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case 1602790159:
                                                         // The state code 6 takes one branch and all other
                                                         // codes take the other.
-                                                        branchString = i == 6
+                                                        branchString = i == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE
                                                                 ? "\u06e7\u06d6\u06db\u06e6\u06d7\u06e7\u06e8\u06d9\u06e7\u06d9\u06e1\u06d6\u06d8\u06da\u06e7\u06d8\u06e1\u06da\u06e1\u06ec\u06e2\u06e5\u06d8\u06dc\u06da\u06e4\u06d9\u06e5\u06db\u06d6\u06e6\u06da\u06e6\u06ec\u06e6\u06d8\u06d8\u06e1\u06dc\u06e2\u06d8\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06ec\u06d8\u06d6\u06d6\u06dc\u06e7"
                                                                 : "\u06e8\u06d7\u06e4\u06dc\u06df\u06e7\u06e6\u06e7\u06d8\u06d8\u06e4\u06d7\u06e0\u06e4\u06dc\u06dc\u06d8\u06e7\u06e0\u06dc\u06d8\u06d7\u06eb\u06db\u06e4\u06ec\u06e4\u06e7\u06d9\u06d9\u06d7\u06e8\u06e1\u06d8";
                                                         continue;
@@ -221,7 +222,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case 13115897:
                                                         // The state code 2 takes one branch and all other
                                                         // codes take the other.
-                                                        branchString = i == 2
+                                                        branchString = i == GSYVideoView.CURRENT_STATE_PLAYING
                                                                 ? "\u06e8\u06d9\u06d8\u06e1\u06e1\u06e8\u06e4\u06d8\u06ec\u06e5\u06d7\u06df\u06e8\u06dc\u06df\u06df\u06d7\u06e7\u06ec\u06d6\u06df\u06e7\u06e6\u06e1\u06d8\u06e6\u06e6\u06e1\u06ec\u06ec\u06d6\u06d8\u06dc\u06e0\u06da\u06dc\u06d7\u06e5\u06d8\u06d8\u06e5\u06e6\u06d8\u06e6\u06e8\u06d8"
                                                                 : "\u06e6\u06e4\u06d8\u06d8\u06dc\u06e2\u06e1\u06db\u06db\u06da\u06db\u06df\u06e1\u06d8\u06e0\u06d7\u06e1\u06d8\u06e5\u06ec\u06e2\u06e5\u06df\u06ec\u06db\u06eb\u06e8\u06d6\u06d8\u06e5\u06d8\u06d6\u06d6\u06e7\u06d7\u06e7\u06dc\u06d8\u06d8\u06da\u06d6\u06d8\u06ec\u06da\u06da\u06db\u06e1\u06d6\u06d8\u06e6\u06d7\u06e6\u06e0\u06e7\u06d6\u06d8";
                                                         continue;
@@ -273,7 +274,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         // different block, uses the equality form, so
                                                         // swapping the arms in one place does not keep the
                                                         // two in step.
-                                                        branchString = i != 7
+                                                        branchString = i != GSYVideoView.CURRENT_STATE_ERROR
                                                                 ? "\u06e7\u06e7\u06da\u06da\u06d7\u06db\u06e0\u06e4\u06df\u06e2\u06db\u06e6\u06d8\u06e8\u06d9\u06d6\u06e5\u06d9\u06d7\u06d8\u06db\u06dc\u06d8\u06e1\u06ec\u06df\u06e4\u06ec\u06e5\u06e5\u06eb\u06d8\u06d8\u06e6\u06dc\u06e8\u06e7\u06d8\u06d8\u06e7\u06db\u06dc\u06d8\u06e4\u06e6\u06e8\u06d8\u06e7\u06e2\u06ec\u06d8\u06e4\u06ec\u06eb\u06d8\u06e1\u06df\u06d7\u06e8"
                                                                 : "\u06da\u06db\u06e7\u06dc\u06e7\u06d8\u06e6\u06e4\u06e6\u06e4\u06db\u06d6\u06d8\u06e5\u06d7\u06d6\u06d8\u06ec\u06e6\u06d6\u06d9\u06dc\u06e7\u06d8\u06e5\u06e2\u06dc\u06d7\u06e5\u06d8\u06d8\u06d6\u06d9\u06d8\u06d8";
                                                         continue;
@@ -329,7 +330,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case 1956956303:
                                                         // The state code 3 takes one branch and all other
                                                         // codes take the other.
-                                                        branchString = i == 3
+                                                        branchString = i == GSYVideoView.CURRENT_STATE_PLAYING_BUFFERING_START
                                                                 ? "\u06e0\u06e6\u06ec\u06e0\u06e2\u06df\u06df\u06e6\u06e0\u06e7\u06da\u06e8\u06d9\u06d8\u06dc\u06e1\u06e2\u06d8\u06d8\u06e2\u06e1\u06e0\u06e8\u06e2\u06e6\u06df\u06e5\u06d6\u06e0\u06e4\u06df\u06e8\u06e4\u06e4\u06e4\u06e8"
                                                                 : "\u06dc\u06d6\u06db\u06e5\u06e7\u06e2\u06ec\u06e6\u06e6\u06e0\u06d9\u06e2\u06e7\u06ec\u06e1\u06d8\u06eb\u06e5\u06db\u06e7\u06e0\u06d6\u06d8\u06e5\u06da\u06e4\u06dc\u06e1\u06d6\u06e6\u06d6\u06e1\u06eb\u06d9\u06d6\u06d8\u06e1\u06d6\u06d6\u06d9\u06d9\u06d7\u06d9\u06db\u06e5\u06d8\u06d8\u06e7\u06df\u06e1\u06ec\u06d7";
                                                         continue;
@@ -379,7 +380,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case -2124586008:
                                                         // The state code 0 selects the second successor and
                                                         // every non-zero code selects the first.
-                                                        branchString = i != 0
+                                                        branchString = i != GSYVideoView.CURRENT_STATE_NORMAL
                                                                 ? "\u06eb\u06d9\u06e5\u06d8\u06dc\u06d9\u06e0\u06e7\u06d6\u06e5\u06d8\u06d9\u06eb\u06d9\u06e5\u06d6\u06e4\u06d6\u06e2\u06e1\u06e6\u06dc\u06d8\u06e5\u06df\u06e8\u06d8\u06d6\u06e7\u06d9\u06df\u06e7\u06e8\u06e0\u06e4\u06d7\u06e2\u06e6\u06da\u06dc\u06ec\u06dc\u06d8\u06e1\u06e2\u06e7"
                                                                 : "\u06d9\u06d9\u06d9\u06e6\u06ec\u06da\u06da\u06e5\u06dc\u06e4\u06ec\u06e7\u06e5\u06d9\u06e8\u06d8\u06e1\u06eb\u06df\u06d6\u06ec\u06df\u06df\u06e2\u06e5\u06d8\u06df\u06db\u06e8\u06d8\u06e4\u06eb\u06e0\u06e1\u06dc\u06db\u06e7\u06db\u06e5\u06da\u06e7\u06d9\u06e8\u06eb\u06db\u06e7\u06da\u06e6\u06db\u06d8\u06d8";
                                                         continue;
@@ -536,7 +537,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case -2091588983:
                                                         // The state code 7 takes the first successor and
                                                         // every other code takes the second.
-                                                        branchString = i == 7
+                                                        branchString = i == GSYVideoView.CURRENT_STATE_ERROR
                                                                 ? "\u06d7\u06e0\u06e1\u06e5\u06eb\u06d6\u06e1\u06da\u06e4\u06e8\u06e5\u06e7\u06d9\u06d6\u06dc\u06e0\u06e8\u06dc\u06d8\u06e0\u06d7\u06d6\u06d8\u06da\u06e1\u06eb\u06d9\u06d8\u06e8\u06d8\u06df\u06e7\u06eb\u06e4\u06e6\u06d9\u06e2\u06e8\u06e8\u06d8"
                                                                 : "\u06e2\u06e1\u06d9\u06e4\u06e4\u06e5\u06d8\u06d7\u06e6\u06d6\u06dc\u06e2\u06dc\u06d8\u06d7\u06e6\u06e5\u06d8\u06da\u06e2\u06d8\u06dc\u06eb\u06e7\u06eb\u06da\u06d8\u06d8\u06df\u06e6\u06db\u06e8\u06e4\u06e2\u06e1\u06da\u06d7\u06e7\u06d7\u06e6\u06d8\u06e2\u06d9\u06dc\u06d8\u06e8\u06ec\u06ec\u06d8\u06dc\u06e1\u06e1\u06d7\u06e6";
                                                         continue;
