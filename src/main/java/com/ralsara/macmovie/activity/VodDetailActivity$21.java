@@ -96,7 +96,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1904561872:
                     // 2 is MagicIndicator's exact mode, so the line takes the fixed width set
                     // above rather than matching the title text or the tab cell.
-                    linePagerIndicator.setMode(2);
+                    linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     str2 = "\u06dc\u06e8\u06e4\u06e0\u06e5\u06e8\u06d8\u06ec\u06eb\u06e8\u06e8\u06d8\u06ec\u06d6\u06eb\u06e6\u06d8\u06e5\u06e5\u06e1\u06d7\u06e0\u06d6\u06d8\u06db\u06e1\u06e7\u06df\u06d9\u06dc\u06df\u06e4\u06db\u06d8\u06e8\u06dc\u06d8\u06e6\u06db\u06d8\u06d8";
                     break;
                 // An unmatched key leaves str2 as it was, so this branch repeats forever.

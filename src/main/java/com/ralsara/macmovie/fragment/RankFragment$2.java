@@ -36,7 +36,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
         LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
         // Mode 2 is the library's exact-width mode, so the line keeps the fixed width set below
         // instead of following the title width.
-        linePagerIndicator.setMode(2);
+        linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // Sizes go through pt2Px so the indicator scales with the screen adaptation used by
         // AdaptScreenUtils.
         linePagerIndicator.setLineHeight(AdaptScreenUtils.pt2Px(4.0f));
