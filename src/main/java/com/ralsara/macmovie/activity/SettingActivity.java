@@ -47,7 +47,7 @@ public class SettingActivity extends BaseActivity {
      */
     private ActivityResultLauncher<Intent> mLauncher;
 
-    // The avatar row's action: no piece of the app holds its body.
+    // Avatar row action: does nothing.
     static void access$000(SettingActivity activity) {
     }
 
