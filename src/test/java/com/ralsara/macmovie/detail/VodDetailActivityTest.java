@@ -70,7 +70,7 @@ public class VodDetailActivityTest extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    // The detail-page banner switched on: the ad stand-in answers no ad, the slot stays empty and playback goes on.
+    // The detail-page banner switched on: no ad is served, the ad slot stays empty and the page and player still load.
     @Test
     public void opensWithDetailSourcesEpisodesAndSimilarVideos() {
         storeAppInitData("ad_detail_page_banner_status");

@@ -191,7 +191,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("9", nextStarted().getStringExtra("vod_id"));
     }
 
-    /** A list that reloads or scrolls its banner header away and back leaves it turning (issue 21). */
+    /** A list that reloads or scrolls its banner header away and back leaves it turning. */
     @Test
     public void bannersTurnOnAfterTheirListsRedrawThem() {
         View root = home();

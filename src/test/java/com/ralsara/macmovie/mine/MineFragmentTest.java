@@ -150,7 +150,7 @@ public class MineFragmentTest extends AppTestBase {
         assertEquals(CollectActivity.class.getName(), tap(R.id.ll_collect).getComponent().getClassName());
     }
 
-    /** What other screens change shows when the tab shows again: a video watched from Home, a sign-in from Settings (issue 21). */
+    /** What other screens change shows when the tab shows again: a video watched from Home, a sign-in from Settings. */
     @Test
     public void tabShowsWhatOtherScreensChanged() {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Filter screen (issue 8): opened as the Home filter label opens it, against the in-process server. */
+/** Filter screen: opened as the Home filter label opens it, against the in-process server. */
 public class FilterTest extends AppTestBase {
 
     private FilterActivity activity;

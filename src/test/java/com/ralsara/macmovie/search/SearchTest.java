@@ -45,7 +45,7 @@ import java.util.Set;
 import io.objectbox.Box;
 import okhttp3.Dispatcher;
 
-/** Search (issue 7): opened as the Home search box opens it, against the in-process server. */
+/** Search screen: opened as the Home search box opens it, against the in-process server. */
 public class SearchTest extends AppTestBase {
 
     /** Starts the app and taps the Home tab's search box; builds the search screen from the Intent it sends. */
@@ -169,7 +169,7 @@ public class SearchTest extends AppTestBase {
         assertEquals("16", detail.getStringExtra("vod_id"));
     }
 
-    /** A new search while a category's page is dropped loads it once, when it is shown again (issue 21). */
+    /** A new search while a category's page is dropped loads it once, when it is shown again. */
     @Test
     public void quickTabTapAfterANewSearchListsEachResultOnce() {
         SearchActivity search = openSearch();
