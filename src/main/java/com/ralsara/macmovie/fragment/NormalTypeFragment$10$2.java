@@ -50,8 +50,8 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     state = "\u06da\u06e1\u06df\u06da\u06d7\u06e0\u06e5\u06e5\u06e8\u06d8\u06e4\u06df\u06e6\u06d8\u06dc\u06e5\u06e0\u06db\u06ec\u06e0\u06e2\u06e5\u06eb\u06e6\u06eb\u06e5\u06d8\u06e1\u06e4\u06df\u06e2\u06e8\u06d6\u06df\u06d6\u06e5\u06d8\u06da\u06e5\u06e0\u06e2\u06d6\u06d7\u06e1\u06ec\u06e1\u06e2\u06e7\u06d8\u06d8\u06e8\u06da\u06ec";
                     continue;
                 case -1646415763:
-                    // Filters are cleared within the same click that records the new selection.
-                    NormalTypeFragment.clearFilters(outer.fragment);
+                    // The data is reloaded within the same click that records the new selection.
+                    NormalTypeFragment.reload(outer.fragment);
                     state = "\u06d6\u06d8\u06df\u06e1\u06ec\u06e8\u06d6\u06e2\u06d6\u06eb\u06ec\u06e8\u06dc\u06da\u06e4\u06db\u06d6\u06d6\u06d8\u06d8\u06e6\u06e6\u06e4\u06db\u06d9\u06db\u06d9\u06e6\u06df\u06e8\u06d9\u06e2\u06e0\u06db\u06e5\u06da\u06dc\u06eb\u06d7\u06e1\u06df\u06d6\u06d8\u06db\u06df\u06d6\u06d9\u06d8\u06d6";
                     continue;
                 case -1477941280: {
@@ -69,8 +69,8 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     state = "\u06d7\u06df\u06d7\u06e5\u06db\u06d7\u06e4\u06d8\u06e4\u06e7\u06e8\u06eb\u06e1\u06e5\u06e4\u06eb\u06e6\u06e6\u06d8\u06e1\u06d7\u06e0\u06ec\u06e6\u06e8\u06e5\u06e2\u06e5\u06e1\u06d8\u06d9";
                     continue;
                 case -952156447: {
-                    // The flag is set to 1 on every inner click.
-                    NormalTypeFragment.setFilterFlag(outer.fragment, 1);
+                    // The page is set to 1 on every inner click.
+                    NormalTypeFragment.setPage(outer.fragment, 1);
                     state = "\u06e1\u06e6\u06e1\u06eb\u06e4\u06d8\u06d8\u06d9\u06e2\u06e1\u06d8\u06df\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06e7\u06da\u06dc\u06e1\u06da\u06e6\u06e2\u06df\u06dc\u06e0\u06d9\u06e2\u06e7\u06e5\u06e1\u06d8\u06db\u06ec\u06e4\u06e5\u06ec\u06e5\u06d8\u06e8\u06d6\u06e7\u06e1\u06e0\u06d6";
                     continue;
                 }

@@ -27,9 +27,9 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
             // assigns the next state.
             switch (state.hashCode() ^ 0x3a8 ^ 0x2bd ^ 0x3b ^ 0xe483d261) {
                 case -1995139198:
-                    // INVISIBLE rather than GONE keeps the indicator's space in the layout, so
+                    // INVISIBLE rather than GONE keeps the filter title's space in the layout, so
                     // nearby views do not shift when it hides.
-                    NormalTypeFragment.getFilterIndicator(outer.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getFilterTitle(outer.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06d8\u06e8\u06d7\u06df\u06e1\u06d8\u06da\u06d6\u06e7\u06e8\u06e4\u06e6\u06d8\u06dc\u06d9\u06e4\u06e5\u06e5\u06e1\u06d8\u06e5\u06e0\u06d6\u06d9\u06e1\u06d9\u06e8\u06dc\u06e1\u06eb\u06e6\u06e1\u06e6\u06e7\u06d8\u06d8\u06e8\u06d8\u06e6\u06d8\u06eb\u06e2\u06e0\u06e0\u06d9\u06d6\u06e0\u06ec\u06e6\u06d7\u06d7";
                     continue;
                 case -437064009:

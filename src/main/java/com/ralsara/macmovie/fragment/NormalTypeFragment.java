@@ -540,15 +540,15 @@ private GridLayoutManager mGridLayoutManager;
         fragment.mInnerPosition = position;
     }
 
-    static void setFilterFlag(NormalTypeFragment fragment, int page) {
+    static void setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
     }
 
-    static void clearFilters(NormalTypeFragment fragment) {
+    static void reload(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static LinearLayout getFilterIndicator(NormalTypeFragment fragment) {
+    static LinearLayout getFilterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 }
