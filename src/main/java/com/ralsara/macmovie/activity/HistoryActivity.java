@@ -201,7 +201,7 @@ public class HistoryActivity extends BaseActivity {
             // item itself instead.
             mHistoryVodList.remove(position);
             mRvHistoryAdapter.remove(vod);
-            isEmpty();
+            showEmptyStateIfEmpty();
         } catch (Exception ignored) {
         }
     }
@@ -337,22 +337,22 @@ public class HistoryActivity extends BaseActivity {
     }
 
     /**
-     * 是否为空：列表为空时结束编辑并显示空列表View
+     * 列表为空时结束编辑并显示空列表View
      */
-    private void isEmpty() {
+    private void showEmptyStateIfEmpty() {
         String state = "\u06d6\u06ec\u06e1\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06e7\u06d9\u06eb\u06e2\u06d6\u06e0\u06e5\u06e0\u06dc\u06d7\u06d6\u06d8\u06d8\u06e6\u06e8\u06d8\u06da\u06e4\u06e2\u06d7\u06d9\u06d6\u06e2\u06e0\u06d8\u06dc\u06e1\u06e1\u06d8\u06db\u06d6\u06e8\u06e5\u06e6\u06dc\u06df\u06da\u06e5\u06d6\u06db\u06dc\u06d8\u06d7\u06da\u06e0\u06d9\u06d7\u06ec\u06d6\u06d6\u06d8";
         outer: while (true) {
             // This routes the same way as the other methods: the state string's hash, XORed with
             // these constants, has to equal one of the case labels below.
             switch (state.hashCode() ^ 0x2dc ^ 0x2bb ^ 0x78 ^ 0x91d1c4d4) {
                 case -1818417507:
-                    // Each call inflates a fresh empty view, so calling isEmpty repeatedly swaps
+                    // Each call inflates a fresh empty view, so calling showEmptyStateIfEmpty repeatedly swaps
                     // in a new view each time rather than reusing one.
                     mRvHistoryAdapter.setEmptyView(getEmptyView());
                     state = "\u06d7\u06df\u06dc\u06d8\u06e8\u06db\u06d6\u06d8\u06e7\u06e1\u06e8\u06e4\u06e8\u06e8\u06d9\u06df\u06df\u06e2\u06df\u06db\u06d6\u06e7\u06e1\u06d8\u06e0\u06da\u06d8\u06d8\u06e4\u06eb\u06eb\u06df\u06e0\u06d9\u06db\u06da\u06e6\u06d8\u06ec\u06e6\u06eb\u06db\u06e5\u06d6\u06e0\u06d8\u06dc\u06e2\u06e4\u06da\u06ec\u06e5\u06e2";
                     continue;
                 case -403882393:
-                    // isEmpty returns nothing, and the caller sees its result only through
+                    // showEmptyStateIfEmpty returns nothing, and the caller sees its result only through
                     // cancelEdit and the adapter's empty view.
                     return;
                 case 213413052:
@@ -519,7 +519,7 @@ public class HistoryActivity extends BaseActivity {
             mHistoryVodBox.removeAll();
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(null);
-            isEmpty();
+            showEmptyStateIfEmpty();
         });
         mIvBack.setOnClickListener(v -> onBackPressed());
     }
