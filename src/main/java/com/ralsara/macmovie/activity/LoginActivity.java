@@ -83,44 +83,44 @@ public class LoginActivity extends BaseActivity {
     /**
      * 背景缩放动画
      */
-    private void animation() {
+    private void startBackgroundAnimation() {
         String t = "\u06e0\u06dc\u06dc\u06d9\u06df\u06e4\u06d6\u06d9\u06e6\u06d8\u06e6\u06d8\u06e1\u06ec\u06e1\u06d6\u06d8\u06ec\u06d8\u06dc\u06d8\u06db\u06db\u06e4\u06e6\u06ec\u06d8\u06ec\u06da\u06eb\u06e1\u06db\u06e1\u06e8\u06d8\u06d8\u06d9\u06d7\u06e5\u06d8\u06df\u06d7\u06d6\u06d8\u06e6\u06e0\u06e2\u06eb\u06e7\u06e5\u06e2\u06d9\u06dc\u06d8\u06d8\u06e5\u06d8\u06e8\u06e7\u06e1";
         // Starts null. Every case that configures or starts the animator depends on the creation
         // case having run first, or it throws a NullPointerException.
-        ValueAnimator rotation = null;
+        ValueAnimator scaleAnimator = null;
         for (; ; ) {
             switch (t.hashCode() ^ 0x3ad ^ 0x60 ^ 0x1b2 ^ 0x42f9d4b6) {
                 case 182052471:
                     // Reverse mode makes each repeat run from 2x back to 1x instead of jumping
                     // back to 1x. This avoids a visible snap at the end of each leg.
-                    rotation.setRepeatMode(ValueAnimator.REVERSE);
+                    scaleAnimator.setRepeatMode(ValueAnimator.REVERSE);
                     t="\u06e6\u06e5\u06e8\u06d8\u06e1\u06da\u06e5\u06d8\u06d7\u06d6\u06d6\u06d7\u06e5\u06e0\u06d9\u06d6\u06e6\u06d7\u06df\u06d8\u06d8\u06e7\u06db\u06e0\u06dc\u06e0\u06d6\u06d9\u06d6\u06d6\u06d8\u06e1\u06eb\u06da\u06e2\u06e5\u06e4\u06db";
                     continue;
                 case 1673801091:
-                    rotation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    scaleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                         @Override
                         public void onAnimationUpdate(ValueAnimator valueAnimator) {
                             String t = "\u06db\u06e7\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06df\u06da\u06df\u06d6\u06eb\u06e8\u06d8\u06e2\u06e5\u06e4\u06e6\u06e2\u06e5\u06d8\u06da\u06e8\u06e6\u06d8\u06eb\u06dc\u06d6\u06d6\u06eb\u06da\u06ec\u06e8\u06d8\u06ec\u06e7\u06e6\u06d9\u06da\u06e6\u06d8";
                             // Starts at 0. Scaling by 0 would collapse the image, so the animated
                             // value has to be read before either scale is applied.
-                            float i = 0;
+                            float scale = 0;
                             for (; ; ) {
                                 switch (t.hashCode() ^ 0x87 ^ 0x203 ^ 0x268 ^ 0x5181191f) {
                                     case 1560900947:
                                         // X and Y get the same value, so the background keeps its
                                         // aspect ratio while it grows and shrinks.
-                                        mHomeBg.setScaleX(i);
+                                        mHomeBg.setScaleX(scale);
                                         t = "\u06db\u06db\u06e5\u06d8\u06d6\u06da\u06e2\u06d7\u06eb\u06e5\u06d8\u06df\u06dc\u06d6\u06e8\u06da\u06da\u06d9\u06da\u06eb\u06da\u06eb\u06e4\u06e8\u06d8\u06db\u06e4\u06e4\u06e2\u06df\u06d6\u06e1\u06d9\u06e7\u06e5\u06df\u06ec\u06eb\u06df\u06e1\u06e5\u06e5\u06e8\u06d8\u06e1\u06e4\u06e5\u06df\u06e4\u06dc\u06e8\u06da\u06e4\u06eb\u06e4\u06db";
                                         continue;
                                     case 1693134516:
-                                        mHomeBg.setScaleY(i);
+                                        mHomeBg.setScaleY(scale);
                                         t = "\u06d9\u06df\u06dc\u06d8\u06e5\u06eb\u06e5\u06e7\u06e7\u06e5\u06d8\u06dc\u06e1\u06e2\u06e5\u06da\u06d7\u06dc\u06e1\u06d6\u06d8\u06e4\u06e4\u06df\u06e4\u06d7\u06e6\u06e5\u06e1\u06e1\u06da\u06e0\u06db\u06d8\u06ec\u06e1\u06df\u06df\u06e6\u06eb\u06dc\u06e0\u06e8\u06d7\u06eb\u06e2\u06da\u06dc\u06d8\u06d7\u06da\u06d6\u06d8\u06d9\u06e2\u06da\u06d8\u06e1\u06d6\u06d8";
                                         continue;
                                     case 1700529102:
                                         // The cast holds because the animator was built with
                                         // ofFloat, so the animated value is always a boxed Float
                                         // between 1 and 2.
-                                        i = (float) valueAnimator.getAnimatedValue();
+                                        scale = (float) valueAnimator.getAnimatedValue();
                                         t = "\u06d9\u06d8\u06e6\u06e8\u06e1\u06e7\u06d8\u06ec\u06dc\u06da\u06dc\u06d7\u06e6\u06d8\u06e6\u06e0\u06d8\u06db\u06ec\u06d9\u06e5\u06e0\u06df\u06d8\u06e5\u06da\u06e5\u06e6\u06dc\u06d8\u06eb\u06e0\u06dc\u06e6\u06eb\u06e0\u06d8\u06ec\u06e5\u06d8\u06e2\u06e8\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06e8\u06d6\u06df\u06e7\u06d8\u06eb";
                                         continue;
                                     case 450161218:
@@ -142,24 +142,24 @@ public class LoginActivity extends BaseActivity {
                     continue;
                 case -2122777990:
                     // Scales from the image's normal size (1x) up to double size (2x).
-                    rotation = ValueAnimator.ofFloat(1f, 2f);
-                    mBgAnimator = rotation;
+                    scaleAnimator = ValueAnimator.ofFloat(1f, 2f);
+                    mBgAnimator = scaleAnimator;
                     t = "\u06d7\u06d7\u06e8\u06d8\u06e5\u06e5\u06e5\u06d8\u06db\u06d7\u06d8\u06df\u06db\u06df\u06d6\u06e8\u06dc\u06e2\u06d7\u06db\u06d6\u06d9\u06d8\u06e5\u06d8\u06dc\u06e0\u06e0\u06dc\u06e2\u06e4";
                     continue;
                 case -467406748:
                     // With an infinite repeat the animator never ends by itself, and nothing in
                     // this method cancels it.
-                    rotation.setRepeatCount(ValueAnimator.INFINITE);
+                    scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
                     t="\u06eb\u06d7\u06e5\u06ec\u06d7\u06e1\u06dc\u06da\u06ec\u06e7\u06d8\u06df\u06dc\u06d9\u06d8\u06d8\u06d8\u06e5\u06d8\u06ec\u06e7\u06e6\u06d6\u06e2\u06da\u06da\u06e7\u06e0\u06d9\u06e2\u06e6";
                     continue;
                 case 381517240:
-                    rotation.start();
+                    scaleAnimator.start();
                     t="\u06d9\u06da\u06e8\u06d9\u06e0\u06d8\u06d8\u06eb\u06e7\u06e8\u06d8\u06e2\u06e4\u06e1\u06e6\u06d8\u06e2\u06d9\u06d6\u06dc\u06e2\u06e6\u06e4\u06d9\u06e4\u06e0\u06d8\u06e6\u06dc\u06e1\u06e7";
                     continue;
                 case 1426885133:
                     // Each leg takes 20000 ms (20 s). With reverse repeat, one full zoom in and
                     // out takes 40 s.
-                    rotation.setDuration(20000);
+                    scaleAnimator.setDuration(20000);
                     t = "\u06e6\u06e7\u06e4\u06e0\u06d9\u06d8\u06e4\u06e8\u06e7\u06d8\u06e4\u06d6\u06e1\u06d7\u06e5\u06e1\u06d6\u06da\u06d8\u06d8\u06e8\u06d7\u06eb\u06d7\u06dc\u06d8\u06d6\u06e7\u06e2\u06d6\u06d9\u06e0\u06e2\u06e7\u06e1\u06da\u06e5\u06eb";
                     continue;
                 case 1338771170:
@@ -167,7 +167,7 @@ public class LoginActivity extends BaseActivity {
                 case 1396562185:
                     // A linear rate changes the scale evenly, by 1.0 over 20 s, which is 0.05 per
                     // second, with no easing at either end.
-                    rotation.setInterpolator(new LinearInterpolator());
+                    scaleAnimator.setInterpolator(new LinearInterpolator());
                     t = "\u06dc\u06db\u06db\u06e6\u06d7\u06d7\u06d8\u06dc\u06e4\u06eb\u06da\u06e1\u06d8\u06e6\u06d7\u06e7\u06eb\u06eb\u06d6\u06d8\u06dc\u06e1\u06df\u06df\u06e5\u06e6\u06d8\u06dc\u06dc\u06e6\u06e2\u06e8\u06e1\u06d8";
                     continue;
             }
@@ -278,7 +278,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        animation();
+        startBackgroundAnimation();
         mIvBack.setOnClickListener(v -> onBackPressed());
         mIvLoginPasswordWatch.setOnClickListener(v -> toggleLoginPassword());
         mIvRegisterPasswordWatch.setOnClickListener(v -> toggleRegisterPassword());
