@@ -410,7 +410,7 @@ public class LoginActivity extends BaseActivity {
             }
         }
     }// 首页标题
-    private ImageView mIvBack;//登录按钮
+    private ImageView mIvBack;//返回按钮
 
     /**
      * Only looks up views; each cast must match the widget type in the layout, or it throws
