@@ -47,12 +47,12 @@ public class BatteryView extends View {
     public BatteryView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        // Attributes must be set first because initPaints reads the colors and border width.
-        getAttrs(context, attrs);
+        // Defaults must be set first because initPaints reads the colors and border width.
+        initDefaults(context, attrs);
         initPaints();
     }
 
-    private void getAttrs(Context context, AttributeSet attrs) {
+    private void initDefaults(Context context, AttributeSet attrs) {
         headerWidth = 10f;
         borderWidth = 2f;
         borderPadding = 2f;
