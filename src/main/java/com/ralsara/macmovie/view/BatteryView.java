@@ -24,7 +24,7 @@ public class BatteryView extends View {
     private RectF headerRf, borderRf, powerRf;
     private Paint headerPaint;
     private Paint powerPaint;
-    private float radis;
+    private float radius;
     private int lowColor;
     private int mediumColor;
     private int highColor;
@@ -56,7 +56,7 @@ public class BatteryView extends View {
         headerWidth = 10f;
         borderWidth = 2f;
         borderPadding = 2f;
-        radis = 2f;
+        radius = 2f;
         mediumValue = 20;
         lowValue = 10;
         lowColor = ColorUtils.getColor(R.color.white);
@@ -115,7 +115,7 @@ public class BatteryView extends View {
             // With height 30 the tip spans y 10 to 20 and the rightmost headerWidth pixels.
             this.headerRf = new RectF(width2 - this.headerWidth, thirdHeight, width2, 2.0f * thirdHeight);
         }
-        canvas.drawRoundRect(this.headerRf, this.radis, this.radis, this.headerPaint);
+        canvas.drawRoundRect(this.headerRf, this.radius, this.radius, this.headerPaint);
 
         if (this.borderRf == null) {
             float stroke = this.borderWidth;
@@ -123,7 +123,7 @@ public class BatteryView extends View {
             // the view. The right side also leaves room for the tip and padding.
             this.borderRf = new RectF(stroke, stroke, this.width - stroke - this.borderPadding - this.headerWidth, this.height - stroke);
         }
-        canvas.drawRoundRect(this.borderRf, this.radis, this.radis, this.borderPaint);
+        canvas.drawRoundRect(this.borderRf, this.radius, this.radius, this.borderPaint);
 
         // The first draw reads the real capacity and builds the fill. All three rects are built
         // once from the measured size and then reused on later draws.
@@ -131,7 +131,7 @@ public class BatteryView extends View {
             initBattery();
             setPower(this.currentPower);
         }
-        canvas.drawRoundRect(this.powerRf, this.radis, this.radis, this.powerPaint);
+        canvas.drawRoundRect(this.powerRf, this.radius, this.radius, this.powerPaint);
     }
 
     private float getVerticalHeight(int progress) {
