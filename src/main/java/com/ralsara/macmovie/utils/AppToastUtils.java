@@ -12,7 +12,7 @@ public class AppToastUtils {
     }
 
     /** Tells the user about a playback setting, such as a skip or a speed. */
-    public static void showSkip(String text) {
+    public static void showPlaybackSetting(String text) {
         ToastUtils.showShort(text);
     }
 }
