@@ -3,7 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * Click listener that passes the clicked view to its MineFragment's handleFirstClick.
+ * Click listener that passes the clicked view to its MineFragment's onRowClick.
  */
 public final class FirstClickListener implements
                 View.OnClickListener {
@@ -31,7 +31,7 @@ public final class FirstClickListener implements
                 case -1480743409: {
                     // Runs at most once per click, because the next string leads toward the
                     // returning case.
-                    fragment.handleFirstClick(v);
+                    fragment.onRowClick(v);
                     str = "\u06d7\u06e2\u06d9\u06da\u06e0\u06eb\u06eb\u06eb\u06e7\u06e5\u06e5\u06db\u06d6\u06d7\u06e2\u06ec\u06e1\u06db\u06d8\u06d6\u06e7\u06d8\u06db\u06e5\u06eb\u06d8\u06e7\u06e1\u06d8\u06da\u06e0\u06e6\u06d8\u06d9\u06e4\u06e8\u06e7\u06d8";
                     break;
                 }

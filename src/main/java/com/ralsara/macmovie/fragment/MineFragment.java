@@ -851,7 +851,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // The rows' click action (ll_find has none).
-    void handleFirstClick(View v) {
+    void onRowClick(View v) {
         int id = v.getId();
         if (id == R.id.ll_user_info) {
             if (!UserUtils.userIsLogin()) {
