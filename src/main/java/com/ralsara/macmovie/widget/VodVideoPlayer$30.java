@@ -128,10 +128,10 @@ class VodVideoPlayer$30 implements Runnable {
                                                     string2 = "\u06d7\u06e8\u06e8\u06d9\u06e2\u06e0\u06e5\u06ec\u06e6\u06d8\u06e0\u06e8\u06eb\u06e4\u06da\u06e4\u06e7\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06e2\u06db\u06e5\u06df\u06db\u06eb\u06d6\u06dc\u06ec";
                                                     continue block2;
                                                 case 1765263369:
-                                                    // isShowDanmuAnother is read here, at run time, to
+                                                    // mShowDanmu is read here, at run time, to
                                                     // choose which path follows. A change to the flag
                                                     // takes effect on the next run.
-                                                    string3 = this.this$0.isShowDanmuAnother
+                                                    string3 = this.this$0.mShowDanmu
                                                             ? "\u06ec\u06d6\u06e8\u06d8\u06e6\u06d6\u06e7\u06d8\u06e4\u06e6\u06e2\u06e6\u06e4\u06e4\u06e6\u06d8\u06d8\u06df\u06e2\u06e0\u06e4\u06da\u06e8\u06d8\u06e6\u06e8\u06e2\u06dc\u06ec\u06d6\u06dc\u06e6\u06e7\u06dc\u06e2\u06e5\u06da\u06e5\u06e7\u06e0\u06e0\u06d7\u06eb\u06e2\u06d9"
                                                             : "\u06d8\u06e8\u06e8\u06eb\u06e7\u06df\u06d8\u06da\u06e1\u06d8\u06e1\u06db\u06db\u06db\u06eb\u06d6\u06d6\u06eb\u06d8\u06d8\u06ec\u06e6\u06dc\u06dc\u06d6\u06e2\u06e4\u06df\u06d8\u06e0\u06df\u06d6\u06d8\u06e2\u06e8\u06e8\u06e6\u06ec\u06e4\u06e0\u06ec\u06d6\u06d8\u06db\u06e8\u06e6\u06d8\u06e6\u06e6\u06d6\u06e2\u06e8\u06e5\u06dc\u06e1\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8";
                                                     continue;

@@ -52,7 +52,7 @@ import io.objectbox.Box;
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private VodPlayListener mVodPlayListener;
     DanmakuController mDanmakuPlayer;
-    boolean isShowDanmuAnother;
+    boolean mShowDanmu;
     private DanmakuView mDanmakuView;
     private List<TextData> mDanmuList;
     private boolean mDanmuSynced;
@@ -100,7 +100,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.init(context);
         mDanmakuView = findViewById(R.id.danmaku_view);
         mDanmakuPlayer = mDanmakuView.getController();
-        isShowDanmuAnother = true;
+        mShowDanmu = true;
         mDanmuList = new ArrayList<>();
         mErrorLayout = findViewById(R.id.ll_error);
         mSourceLayout = findViewById(R.id.ll_player_source);
@@ -272,9 +272,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     private void switchDanmu() {
-        isShowDanmuAnother = !isShowDanmuAnother;
+        mShowDanmu = !mShowDanmu;
         post(new VodVideoPlayer$30(this));
-        mVodPlayListener.switchDanmuStatus(isShowDanmuAnother);
+        mVodPlayListener.switchDanmuStatus(mShowDanmu);
     }
 
     /** While skipping is on, playback starts after the opening. */
