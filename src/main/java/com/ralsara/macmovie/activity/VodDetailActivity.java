@@ -65,7 +65,7 @@ public class VodDetailActivity extends BaseActivity {
     private ImageView mIvDanmu;
     private int mIntroHeight;
     private VodBean mVodBean;
-    int selectedPosition;
+    int mSourcePosition;
     private int mUrlPosition;
     private VodSwitchBean mSwitchBean = new VodSwitchBean(0, 0, 0L);
     List<VodPlayListBox> playLists = new ArrayList<>();
@@ -225,12 +225,12 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Plays the episode at the current positions, from the given second. */
     private void play(long watchSecond) {
-        VodPlayListBox playListBox = playLists.get(selectedPosition);
+        VodPlayListBox playListBox = playLists.get(mSourcePosition);
         PlayUrlBean playUrl = playListBox.getPlayUrl().get(mUrlPosition);
         String title = mVodBean.getVodName() + " " + playUrl.getName();
-        mSwitchBean.setSourcePosition(selectedPosition);
+        mSwitchBean.setSourcePosition(mSourcePosition);
         mSwitchBean.setUrlPosition(mUrlPosition);
-        mDetailFragment.showPlaying(selectedPosition, mUrlPosition);
+        mDetailFragment.showPlaying(mSourcePosition, mUrlPosition);
         mVideoPlayer.setPlayList(mVodId, playLists, mSwitchBean);
         if (VodUtils.canRedirectPlay(playUrl.getUrl(), playListBox.getPlayerInfo())) {
             mVideoPlayer.setUp(playUrl.getUrl(), true, title);
@@ -290,10 +290,10 @@ public class VodDetailActivity extends BaseActivity {
         if (mVodBean == null || playLists.isEmpty()) {
             return;
         }
-        PlayUrlBean playUrl = playLists.get(selectedPosition).getPlayUrl().get(mUrlPosition);
+        PlayUrlBean playUrl = playLists.get(mSourcePosition).getPlayUrl().get(mUrlPosition);
         HistoryVod old = mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodBean.getVodId())).build().findFirst();
         mHistoryVodBox.query(HistoryVod_.vodId.equal(mVodBean.getVodId())).build().remove();
-        mHistoryVodBox.put(new HistoryVod(0, mVodBean.getVodId(), selectedPosition, mUrlPosition,
+        mHistoryVodBox.put(new HistoryVod(0, mVodBean.getVodId(), mSourcePosition, mUrlPosition,
                 mVideoPlayer.getCurrentPositionWhenPlaying() / 1000, mVideoPlayer.getDuration() > 0 || old == null
                 ? mVideoPlayer.getDuration() / 1000 : old.getAllSeconds(), mVodBean.getVodName(),
                 playUrl.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(), System.currentTimeMillis()));
@@ -346,11 +346,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static int access$1700(VodDetailActivity a) {
-        return a.selectedPosition;
+        return a.mSourcePosition;
     }
 
     static int access$1702(VodDetailActivity a, int position) {
-        return a.selectedPosition = position;
+        return a.mSourcePosition = position;
     }
 
     static int access$1800(VodDetailActivity a) {

@@ -20,7 +20,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
 
     /**
      * The activity reference is kept so that every bind can read its playLists and
-     * selectedPosition at that moment.
+     * mSourcePosition at that moment.
      */
     VodSourceAdapter(VodDetailActivity activity, int layoutResId, List<PlayerInfoBean> mPlayerInfoList) {
         super(layoutResId, mPlayerInfoList);
@@ -120,9 +120,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                             continue branch;
                                         case 985514675:
                                             // Only the row whose position equals
-                                            // activity.selectedPosition takes the highlighted
+                                            // activity.mSourcePosition takes the highlighted
                                             // path. Every other row takes the plain path.
-                                            if (position == activity.selectedPosition) {
+                                            if (position == activity.mSourcePosition) {
                                                 selectState = "\u06ec\u06df\u06d8\u06d8\u06d6\u06e5\u06e5\u06db\u06db\u06e7\u06e8\u06d6\u06d9\u06da\u06d8\u06d6\u06eb\u06e4\u06df\u06dc\u06e8\u06e6\u06e1\u06db\u06e0\u06e6\u06e5\u06e8\u06d8\u06e4\u06df\u06e4";
                                             } else {
                                                 selectState = "\u06e8\u06da\u06e7\u06e0\u06e0\u06eb\u06db\u06db\u06dc\u06da\u06e2\u06e6\u06e4\u06d6\u06ec\u06eb\u06da\u06e6\u06d6\u06d6\u06d8\u06e6\u06e8\u06d8\u06e1\u06e7\u06e1\u06eb\u06e6\u06eb";
@@ -147,7 +147,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     break;
                 case 861730273:
                     // The layout position is the index into activity.playLists and is compared
-                    // with activity.selectedPosition. It has to be read before either of those
+                    // with activity.mSourcePosition. It has to be read before either of those
                     // steps runs, or they use the initial 0.
                     position = helper.getLayoutPosition();
                     state = "\u06e8\u06e5\u06db\u06e5\u06e6\u06e6\u06dc\u06da\u06d9\u06df\u06df\u06e8\u06e1\u06e4\u06e5\u06d8\u06e0\u06dc\u06e5\u06e6\u06e8\u06e7\u06d9\u06ec\u06d9\u06d6\u06e1\u06da\u06e0\u06ec\u06d8\u06d8\u06e0\u06da\u06e4\u06df\u06d8\u06d8\u06e7\u06e6\u06db\u06dc\u06eb\u06d8\u06d8";
