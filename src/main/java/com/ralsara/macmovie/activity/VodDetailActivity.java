@@ -243,12 +243,12 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** After a source switch: plays from the position the switch asks for. */
-    private void playVod() {
+    private void playFromSwitchPosition() {
         play(mSwitchBean.getWatchSecond());
     }
 
     /** After an episode switch: plays it from the start. */
-    private void playUrl() {
+    private void playFromStart() {
         play(0L);
     }
 
@@ -362,7 +362,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$1900(VodDetailActivity a) {
-        a.playUrl();
+        a.playFromStart();
     }
 
     static VodSwitchBean access$2100(VodDetailActivity a) {
@@ -378,7 +378,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$2600(VodDetailActivity a) {
-        a.playVod();
+        a.playFromSwitchPosition();
     }
 
     static View access$2800(VodDetailActivity a) {
