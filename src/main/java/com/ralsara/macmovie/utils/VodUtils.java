@@ -165,8 +165,8 @@ public class VodUtils {
     // The control flow is a state machine keyed on the hash of the current state string.
     private static List<String> getLinkFeatures(List<String> links) {
         String state = "\u06df\u06d8\u06e8\u06e4\u06e6\u06e4\u06df\u06df\u06eb\u06e2\u06d9\u06e0\u06d8\u06e1\u06e1\u06d8\u06dc\u06df\u06e5\u06d8\u06e8\u06e5\u06e6\u06e0\u06eb\u06e6\u06ec\u06da\u06dc\u06db\u06e1\u06dc\u06d8";
-        List link_feature_types = null;
-        List str = null;
+        List defaultFeatures = null;
+        List features = null;
         outer: while (true) {
             // Every case label is a hash of a state string mixed with these constants, so editing
             // any state literal or constant breaks the dispatch for that state.
@@ -174,7 +174,7 @@ public class VodUtils {
                 case -1885497990:
                     // The default list is created here before either extension is added; the add
                     // steps below rely on it not being null.
-                    link_feature_types = new ArrayList<>();
+                    defaultFeatures = new ArrayList<>();
                     state = "\u06d9\u06ec\u06dc\u06da\u06df\u06e5\u06d8\u06df\u06db\u06dc\u06e6\u06e7\u06e2\u06e7\u06e7\u06d9\u06d8\u06e4\u06e6\u06db\u06e1\u06db\u06e1\u06db\u06d6\u06d8\u06e2\u06e2\u06e0\u06da\u06eb\u06e5\u06e1\u06e0\u06e6\u06d8\u06da\u06d8\u06db\u06d8\u06db\u06d6\u06d8\u06e4\u06d9\u06e0\u06ec\u06d9\u06e4\u06e2\u06d9\u06d6\u06d8\u06d8\u06e6\u06df\u06eb\u06d7\u06d8\u06d8";
                     continue;
                 case -1529973135:
@@ -235,12 +235,12 @@ public class VodUtils {
                     }
                 case -98568551:
                     // This is the only way out of the method; it returns whichever list was last
-                    // assigned to str.
-                    return str;
+                    // assigned to features.
+                    return features;
                 case 228869037:
                     {
                         // ".mp4" is one of the default extensions in the returned list.
-                        link_feature_types.add(".mp4");
+                        defaultFeatures.add(".mp4");
                         state = "\u06d6\u06d6\u06dc\u06e5\u06ec\u06e4\u06ec\u06e2\u06d7\u06eb\u06e6\u06da\u06e5\u06dc\u06e7\u06d8\u06e0\u06da\u06ec\u06d8\u06d8\u06db\u06e8\u06e8\u06e7\u06d8\u06d8\u06e0\u06e8\u06d8\u06db\u06d9\u06e6";
                         continue;
                     }
@@ -251,7 +251,7 @@ public class VodUtils {
                     state = "\u06db\u06df\u06e0\u06dc\u06e8\u06e8\u06e2\u06db\u06ec\u06e0\u06df\u06e4\u06e8\u06e2\u06d6\u06e2\u06eb\u06e1\u06d8\u06eb\u06e5\u06d9\u06e5\u06d8\u06d9\u06df\u06e2\u06dc\u06d8\u06d9\u06d6\u06e1\u06d8\u06d9\u06e6\u06e5\u06d8\u06dc\u06eb\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06e7\u06d9\u06e5\u06e6\u06e1\u06d8\u06d8\u06e7\u06d8\u06d8\u06d6\u06d6\u06e0\u06d6\u06df\u06e8\u06d8";
                     // The caller's own list object is handed back, so changes made by the caller
                     // later also show in it.
-                    str = links;
+                    features = links;
                     continue;
                 case 1523322814:
                     // This moves to the same next state as the branch that sets the same literal
@@ -259,12 +259,12 @@ public class VodUtils {
                     state = "\u06e6\u06d8\u06d6\u06d8\u06d8\u06d6\u06e5\u06d8\u06db\u06e6\u06e1\u06e7\u06d8\u06d8\u06e5\u06e1\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06d7\u06da\u06e8\u06e4\u06e5\u06db\u06e8\u06d6\u06db\u06df\u06e2\u06e1\u06e7\u06eb\u06e1\u06d7\u06eb\u06e7\u06df\u06e6\u06e8\u06dc\u06d8\u06da\u06dc\u06eb\u06d8\u06e1\u06e5\u06df\u06d9\u06d9\u06da\u06e4\u06e4";
                     // This list is built fresh on every call, so callers may change it without
                     // touching any other caller's result.
-                    str = link_feature_types;
+                    features = defaultFeatures;
                     continue;
                 case 1680882232:
                     {
                         // ".m3u8" is one of the default extensions in the returned list.
-                        link_feature_types.add(".m3u8");
+                        defaultFeatures.add(".m3u8");
                         state = "\u06d7\u06e6\u06e0\u06eb\u06d6\u06e6\u06eb\u06e7\u06e5\u06d8\u06db\u06da\u06e2\u06d8\u06e5\u06db\u06da\u06e4\u06d6\u06d8\u06d7\u06da\u06d9\u06e5\u06e4\u06ec\u06e0\u06d9\u06dc\u06d8\u06e8\u06e1\u06e0\u06e4\u06eb\u06e2\u06e4\u06e1\u06db\u06dc\u06e2\u06e7\u06df\u06da\u06d8\u06d8\u06e6\u06e1\u06d6\u06e4\u06df\u06e4\u06d8\u06e6\u06db\u06eb\u06d6\u06d8";
                         continue;
                     }
