@@ -33,9 +33,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         // Each bind starts from this fixed state. The switch below then runs the steps one at a
         // time until it reaches the return.
         String state = "\u06d7\u06e6\u06e6\u06d8\u06dc\u06eb\u06db\u06df\u06d8\u06e7\u06d8\u06df\u06e6\u06d6\u06e6\u06eb\u06e8\u06eb\u06e2\u06e4\u06e6\u06df\u06e1\u06d8\u06e5\u06d9\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06e7\u06e5\u06d8";
-        TextView iv = null;
-        TextView ii = null;
-        LinearLayout ll = null;
+        TextView tvUrl = null;
+        TextView tvSource = null;
+        LinearLayout llSource = null;
         int position = 0;
         outer:
         while(true) {
@@ -44,20 +44,20 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
             // never exits.
             switch (state.hashCode()^ 0x1b3 ^ 0x106 ^ 6 ^ 0x086ebd5c) {
                 case -2104357323:
-                    ii.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvSource.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06e7\u06d7\u06d9\u06dc\u06e8\u06d6\u06d8\u06ec\u06d8\u06e2\u06e6\u06e5\u06d9\u06d8\u06e8\u06e1\u06d6\u06e4\u06d6\u06d8\u06eb\u06eb\u06e0\u06e6\u06d8\u06eb\u06d8\u06e4\u06d8\u06d7\u06e6\u06e8\u06e7\u06ec\u06df\u06e4\u06e1\u06e8\u06d8";
                     break;
                 case -2063441965:
                     // In the plain path both text views are set back to black. Rows are recycled,
                     // so a row that was once highlighted would keep the theme colour if this step
                     // were skipped.
-                    iv.setTextColor(ColorUtils.getColor(R.color.black));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.black));
                     state = "\u06d7\u06dc\u06e6\u06d8\u06eb\u06e5\u06d8\u06e1\u06e2\u06d9\u06e4\u06e8\u06df\u06d6\u06db\u06ec\u06d6\u06e1\u06d8\u06dc\u06db\u06d8\u06d8\u06e7\u06df\u06df\u06d8\u06e8\u06e6\u06df\u06e0\u06e6\u06d8\u06e8\u06e7\u06e0\u06da\u06d8\u06e6";
                     break;
                 case -1828302523:
-                    // tv_url shows the episode count, not a URL. Until this lookup runs, iv is
+                    // tv_url shows the episode count, not a URL. Until this lookup runs, tvUrl is
                     // null and any step that colours or fills it would throw.
-                    iv = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = (TextView) helper.findView(R.id.tv_url);
                     state = "\u06e6\u06da\u06da\u06db\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06d8\u06ec\u06e5\u06e2\u06e2\u06d6\u06d8\u06e0\u06d6\u06e6\u06e8\u06ec\u06db\u06e5\u06e4\u06e5";
                     break;
                 case -1674607777:
@@ -67,28 +67,28 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // The count comes from activity.playLists and not from item, so that list must
                     // have an entry at every position this adapter shows. Otherwise get throws
                     // IndexOutOfBoundsException. For example, a source with 24 URLs shows 共24集.
-                    iv.setText("共" + activity.playLists.get(position).getUrlCount() + "集");
+                    tvUrl.setText("共" + activity.playLists.get(position).getUrlCount() + "集");
                     state = "\u06e5\u06e7\u06e5\u06d8\u06e8\u06e5\u06e1\u06d8\u06e7\u06e8\u06d7\u06d6\u06e1\u06db\u06d6\u06df\u06e6\u06d8\u06e5\u06ec\u06e6\u06e8\u06e2\u06d9\u06d9\u06e2\u06dc\u06db\u06d6\u06eb\u06e1\u06d8\u06e0\u06e1\u06db\u06e6\u06e5\u06e4\u06e5\u06d8";
                     break;
                 case -1189908055:
-                    // The row layout is looked up here, but no step shown reads ll afterwards.
-                    ll=(LinearLayout)helper.findView(R.id.ll_source);
+                    // The row layout is looked up here, but no step shown reads llSource afterwards.
+                    llSource=(LinearLayout)helper.findView(R.id.ll_source);
                     state = "\u06d7\u06d9\u06e2\u06e4\u06e0\u06e2\u06e8\u06d6\u06d7\u06dc\u06d6\u06dc\u06d8\u06d6\u06eb\u06ec\u06d9\u06e7\u06e8\u06d8\u06d7\u06e6\u06e5\u06df\u06d9\u06e2\u06df\u06d8\u06dc\u06df\u06e5\u06da";
                     break;
                 case -911829452:
                     // In the highlighted path both text views get the theme colour.
-                    iv.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     state = "\u06df\u06e2\u06e0\u06e7\u06e4\u06e2\u06df\u06d8\u06d7\u06d9\u06e5\u06e8\u06e0\u06db\u06d6\u06d8\u06ec\u06dc\u06d7\u06d6\u06e1\u06e7\u06dc\u06d7\u06e0\u06dc\u06d6\u06e1\u06eb\u06da\u06e2\u06d9\u06da\u06dc\u06d8\u06d6\u06df\u06d7\u06d8\u06eb\u06d6\u06d8\u06df\u06e4\u06d6\u06e8\u06e4\u06eb\u06df\u06d9\u06da\u06d6\u06d6\u06d8\u06d7\u06ec\u06d8";
                     break;
                 case -605610064:
                     // The name comes from the bound item, while the count comes from the
                     // activity's list at the same position. The two lists must stay in the same
                     // order.
-                    ii.setText(item.getShow());
+                    tvSource.setText(item.getShow());
                     state = "\u06e0\u06e8\u06e5\u06d8\u06eb\u06d8\u06e2\u06d9\u06e0\u06d6\u06e8\u06db\u06e8\u06d8\u06df\u06e5\u06ec\u06d8\u06d8\u06e5\u06dc\u06db\u06e0\u06e5\u06d7\u06dc\u06d8\u06e0\u06e5\u06e8\u06d8\u06d7\u06e2\u06d8\u06e1\u06eb\u06e6\u06db\u06e6\u06d6\u06d8";
                     break;
                 case -541023577:
-                    ii.setTextColor(ColorUtils.getColor(R.color.black));
+                    tvSource.setTextColor(ColorUtils.getColor(R.color.black));
                     state = "\u06e8\u06e8\u06d8\u06da\u06e0\u06e5\u06d8\u06dc\u06dc\u06eb\u06d6\u06db\u06ec\u06d7\u06db\u06e4\u06eb\u06dc\u06eb\u06df\u06e8\u06e8\u06d6\u06eb\u06d8\u06d6\u06da\u06e4\u06e7\u06d9\u06e0\u06e2\u06e5\u06e7\u06d8\u06e0\u06d8\u06e6\u06d8\u06e6\u06ec\u06e4\u06d7\u06da\u06e6";
                     break;
                 case -313033313:
@@ -153,9 +153,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     state = "\u06e8\u06e5\u06db\u06e5\u06e6\u06e6\u06dc\u06da\u06d9\u06df\u06df\u06e8\u06e1\u06e4\u06e5\u06d8\u06e0\u06dc\u06e5\u06e6\u06e8\u06e7\u06d9\u06ec\u06d9\u06d6\u06e1\u06da\u06e0\u06ec\u06d8\u06d8\u06e0\u06da\u06e4\u06df\u06d8\u06d8\u06e7\u06e6\u06db\u06dc\u06eb\u06d8\u06d8";
                     break;
                 case 1225873748:
-                    // tv_source shows the source name. Like iv, ii stays null until this lookup
+                    // tv_source shows the source name. Like tvUrl, tvSource stays null until this lookup
                     // runs.
-                    ii=(TextView)helper.findView(R.id.tv_source);
+                    tvSource=(TextView)helper.findView(R.id.tv_source);
                     state = "\u06e4\u06da\u06e8\u06d6\u06e4\u06df\u06df\u06d9\u06ec\u06ec\u06db\u06e0\u06e7\u06e7\u06e0\u06e1\u06e1\u06ec\u06d6\u06db\u06e1\u06eb\u06e8\u06da\u06e2\u06e1\u06e0\u06df\u06d9\u06e6\u06d7\u06ec\u06db\u06e5\u06d9\u06db\u06d9\u06ec\u06e6\u06e1\u06e1\u06e4\u06eb\u06e6\u06e4\u06e8\u06e1\u06ec\u06db\u06db\u06e2\u06e0\u06da";
                     break;
                 case 1423152631:
