@@ -35,9 +35,9 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         Object object = "\u06e4\u06e5\u06d8\u06d8\u06dc\u06e7\u06df\u06da\u06d7\u06da\u06e0\u06e5\u06e6\u06d8\u06db\u06e2\u06e6\u06e5\u06df\u06d8\u06e5\u06e2\u06d8\u06d8\u06e8\u06ec\u06e0\u06dc\u06d8\u06dc\u06d8\u06e6\u06eb\u06e1\u06e1\u06e0\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06e0\u06eb\u06e1\u06d8\u06e4\u06df\u06d8\u06d7\u06d9\u06e8\u06d9\u06eb\u06dc\u06df\u06ec\u06e2\u06d8\u06e1\u06e0";
         // These start null and are filled only by their getView steps. A setText or image load
         // that runs before its matching lookup in the same call throws a NullPointerException.
-        TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
+        TextView tvRemarks = null;
+        TextView tvSub = null;
+        TextView tvTitle = null;
         ImageView imageView = null;
         while (true) {
             int n;
@@ -48,7 +48,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 204592707: {
                     // A null name leaves the title empty instead of keeping the recycled row's
                     // title.
-                    textView3.setText(vodBean.getVodName());
+                    tvTitle.setText(vodBean.getVodName());
                     object = "\u06db\u06d8\u06d8\u06e6\u06d7\u06e5\u06e8\u06eb\u06e4\u06db\u06d9\u06e1\u06d8\u06e2\u06df\u06e6\u06d8\u06d7\u06e0\u06e4\u06e7\u06db\u06d6\u06d8\u06eb\u06da\u06e0\u06df\u06d9\u06dc\u06d9\u06e5\u06e8\u06e1\u06e1\u06eb\u06ec\u06e4\u06d9\u06d9\u06e1\u06e0\u06e8\u06df\u06e7\u06db\u06e8\u06db\u06df\u06e0\u06e5";
                     continue;
                 }
@@ -68,27 +68,27 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case 1829303511: {
-                    textView.setText(vodBean.getVodRemarks());
+                    tvRemarks.setText(vodBean.getVodRemarks());
                     object = "\u06e0\u06e6\u06d7\u06e1\u06d8\u06eb\u06d6\u06e5\u06d8\u06dc\u06d7\u06d8\u06d8\u06e2\u06db\u06e4\u06e2\u06e7\u06db\u06eb\u06e6\u06d6\u06d8\u06e2\u06eb\u06d8\u06e6\u06eb\u06e1\u06d8\u06dc\u06da\u06eb\u06e8\u06d9\u06d7\u06da\u06eb\u06e2\u06da\u06d8\u06e1\u06d8\u06db\u06d9\u06d8\u06d8\u06db\u06e0\u06e5\u06d8\u06e6\u06e4\u06dc\u06eb\u06d8\u06db\u06e7\u06e6\u06dc\u06d8";
                     continue;
                 }
                 case 1872942466: {
-                    textView3 = baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     object = "\u06d7\u06e4\u06e2\u06d8\u06dc\u06d8\u06db\u06e2\u06e0\u06dc\u06e5\u06df\u06d7\u06da\u06d6\u06df\u06d8\u06da\u06d8\u06e0\u06d7\u06dc\u06e6\u06e8\u06e1\u06d6\u06d8\u06eb\u06db\u06e6\u06d8\u06da\u06da\u06e1\u06d8\u06ec\u06ec\u06dc\u06d8\u06ec\u06df\u06e6\u06d8\u06e5\u06d6\u06e5";
                     continue;
                 }
                 case -1861817682: {
-                    textView = baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     object = "\u06eb\u06db\u06e1\u06dc\u06e7\u06e5\u06d8\u06d6\u06dc\u06e7\u06da\u06da\u06db\u06e8\u06e5\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8\u06e1\u06e2\u06e4\u06da\u06db\u06e8\u06e1\u06e2\u06d6\u06d8\u06e6\u06e0\u06ec";
                     continue;
                 }
                 case -1026776303: {
-                    textView2.setText(vodBean.getVodSub());
+                    tvSub.setText(vodBean.getVodSub());
                     object = "\u06e6\u06d6\u06dc\u06e0\u06eb\u06dc\u06e2\u06e0\u06da\u06e1\u06df\u06e5\u06e1\u06e7\u06e5\u06d8\u06e8\u06d6\u06dc\u06e1\u06eb\u06d8\u06d8\u06e5\u06d8\u06d6\u06e5\u06d7\u06d8\u06eb\u06e2\u06e1\u06d8\u06d6\u06e6\u06e6\u06dc\u06d6\u06e2\u06e5\u06e0\u06e8\u06d8\u06e6\u06e5\u06e6\u06da\u06da\u06dc\u06d8\u06e4\u06d9\u06e6\u06d8\u06d9\u06df\u06e8\u06d8\u06da\u06e0\u06e5";
                     continue;
                 }
                 case -108898675: {
-                    textView2 = baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     object = "\u06db\u06d8\u06d6\u06d8\u06e2\u06d9\u06d7\u06dc\u06e1\u06d8\u06e5\u06dc\u06e7\u06d8\u06d8\u06d7\u06ec\u06e5\u06e4\u06d9\u06db\u06d9\u06dc\u06d8\u06e0\u06d7\u06e1\u06d8\u06e4\u06df\u06df\u06d8\u06ec\u06d8\u06d8\u06e4\u06e1\u06ec\u06d9";
                     continue;
                 }
