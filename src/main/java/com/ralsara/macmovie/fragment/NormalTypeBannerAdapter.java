@@ -42,7 +42,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
         TextView tv_title = null;
         TextView tv_remarks = null;
         TextView tv_sub = null;
-        ViewGroup mRootView = null;
+        ViewGroup itemLayout = null;
         // position stays 0 until the modulo step runs, so a column check reached before that step
         // takes the first-column path.
         int position = 0;
@@ -60,17 +60,17 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                 case -1819654295:
                     // One of the two mirrored paddings: 3 pt on the left and 10 pt on the right,
                     // converted to pixels for the current screen. Top and bottom stay 0.
-                    mRootView.setPadding(AdaptScreenUtils.pt2Px(3), 0, AdaptScreenUtils.pt2Px(10), 0);
+                    itemLayout.setPadding(AdaptScreenUtils.pt2Px(3), 0, AdaptScreenUtils.pt2Px(10), 0);
                     Ss = "\u06ec\u06e8\u06df\u06df\u06d9\u06e2\u06d9\u06e4\u06d8\u06db\u06d7\u06e2\u06df\u06db\u06d9\u06d7\u06e0\u06e6\u06d8\u06e2\u06e6\u06e1\u06ec\u06e7\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06d9\u06da\u06e5\u06d8\u06d7\u06da\u06dc\u06eb\u06e8\u06db\u06e8\u06d8\u06e5\u06d8\u06d6\u06e8\u06d8\u06ec\u06df\u06eb\u06e2\u06d9\u06d6";
                     continue;
                 case -1780959066:
                     // The symmetric padding: 6 pt on each side.
-                    mRootView.setPadding(AdaptScreenUtils.pt2Px(6), 0, AdaptScreenUtils.pt2Px(6), 0);
+                    itemLayout.setPadding(AdaptScreenUtils.pt2Px(6), 0, AdaptScreenUtils.pt2Px(6), 0);
                     Ss = "\u06eb\u06e1\u06e1\u06d8\u06e4\u06da\u06ec\u06e1\u06e7\u06da\u06db\u06dc\u06eb\u06d6\u06e7\u06e6\u06da\u06e1\u06ec\u06ec\u06ec\u06e1\u06e0\u06d6\u06d8\u06eb\u06eb\u06e6\u06e5\u06e8\u06e7\u06dc\u06da\u06dc\u06e6\u06d7\u06d6\u06ec\u06eb\u06df\u06d9\u06dc\u06d7\u06d7\u06e8\u06e7\u06d6\u06e8\u06e0";
                     continue;
                 case -1706311693:
                     // The mirror of the 3/10 case: 10 pt on the left and 3 pt on the right.
-                    mRootView.setPadding(AdaptScreenUtils.pt2Px(10), 0, AdaptScreenUtils.pt2Px(3), 0);
+                    itemLayout.setPadding(AdaptScreenUtils.pt2Px(10), 0, AdaptScreenUtils.pt2Px(3), 0);
                     Ss = "\u06e5\u06e0\u06db\u06d8\u06dc\u06dc\u06d8\u06e2\u06d7\u06e4\u06e6\u06d7\u06dc\u06d8\u06e2\u06d7\u06d9\u06dc\u06e1\u06e1\u06d8\u06e4\u06e5\u06dc\u06d8\u06e1\u06eb\u06e4\u06eb\u06d6\u06d8\u06d8\u06da\u06e6\u06e4\u06e1\u06da\u06e5\u06d6\u06e0\u06da\u06e6\u06e7\u06d9\u06e2\u06e4\u06ec\u06e6\u06e4\u06e1\u06d8\u06da\u06e5\u06d6\u06d8\u06ec\u06d9\u06da\u06e0\u06e0\u06df";
                     continue;
                 case -1627009319:
@@ -204,8 +204,8 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     continue;
                 case -376692807:
                     // The root is cast to ViewGroup only so setPadding can be applied to it. The
-                    // padding steps dereference mRootView, so this lookup has to come first.
-                    mRootView = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    // padding steps dereference itemLayout, so this lookup has to come first.
+                    itemLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
                     Ss = "\u06e0\u06d9\u06e2\u06ec\u06d7\u06dc\u06db\u06e7\u06e1\u06d8\u06dc\u06df\u06e2\u06e2\u06e5\u06d6\u06db\u06e6\u06dc\u06e4\u06eb\u06ec\u06e1\u06eb\u06dc\u06d8\u06e6\u06ec\u06e7\u06ec\u06e5\u06d8\u06df\u06e2\u06db\u06dc\u06db\u06e0\u06eb\u06d9\u06dc\u06e8\u06eb\u06e6\u06d8\u06d9\u06e1\u06dc\u06da\u06e8\u06d6";
                     continue;
                 // This is the only exit from convert. Every loop is while (true) with no break, so
