@@ -79,14 +79,14 @@ private GridLayoutManager mGridLayoutManager;
     private View getFilterTypeView() {
         // Inflated against mRvTypeHome for layout params only, not attached; the caller adds the
         // returned view.
-        View view1 = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
-        mRvFilterType = (RecyclerView) view1.findViewById(R.id.rv_filter_type);
+        View filterHeader = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
+        mRvFilterType = (RecyclerView) filterHeader.findViewById(R.id.rv_filter_type);
 
         // The adapter starts with null data, so the filter list is created with no items.
         mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         mRvFilterType.setAdapter(mRvFilterTypeAdapter);
-        return view1;
+        return filterHeader;
     }
 
     private View getEmptyView() {
