@@ -468,7 +468,7 @@ public class HistoryActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         // Read after the status bar is made transparent. The top bar padding adds this height plus
         // 10 pixels so its content starts below the status bar.
-        int i = BarUtils.getStatusBarHeight();
+        int statusBarHeight = BarUtils.getStatusBarHeight();
         mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
         mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
         mHomeBg = (ImageView) findViewById(R.id.home_bg);
@@ -480,7 +480,7 @@ public class HistoryActivity extends BaseActivity {
         mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
         mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
         // Keep the top bar clear of the transparent status bar
-        mHomeTab.setPadding(0, i + 10, 0, 0);
+        mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
 
         // Created with no data; rows come only from later updates to this adapter.
