@@ -23,16 +23,16 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     }
 
     // Sends the typed danmaku when the IME "done" action (6, IME_ACTION_DONE) is triggered.
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         String str = "\u06eb\u06e5\u06d8\u06d8\u06e1\u06e2\u06dc\u06db\u06d6\u06da\u06e1\u06e0\u06d9\u06d7\u06e4\u06da\u06e6\u06e4\u06e5\u06d8\u06d8\u06e5\u06d6\u06d8\u06e2\u06db\u06d9\u06d6\u06e8\u06e8\u06d8\u06d6\u06d9\u06dc\u06e7\u06e6\u06e1\u06e6\u06ec\u06db\u06e4\u06dc\u06d7\u06db\u06da\u06da\u06e4\u06e6\u06e4\u06d6\u06e7";
-        String str2 = null;
+        String text = null;
         loop0:
         while (true) {
             switch (str.hashCode() ^ 0x21c ^ 0x1a7 ^ 0x70 ^ 0xfb1762d9) {
                 case -1695611059:
                     // The text is read when the action fires, with no length check here. An empty
                     // field reaches sendDanMu as an empty string.
-                    str2 = this.etDanmu.getText().toString();
+                    text = this.etDanmu.getText().toString();
                     str = "\u06d7\u06e7\u06e7\u06e1\u06e4\u06d9\u06da\u06d6\u06e2\u06d9\u06d6\u06db\u06e1\u06e4\u06d7\u06d7\u06d6\u06e6\u06e6\u06d6\u06d8\u06d8\u06e2\u06e5\u06d7\u06da\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06e8\u06e7\u06e5\u06e4\u06e2\u06d6\u06e2\u06e8\u06ec\u06d9\u06e8\u06d8\u06dc\u06e8\u06da\u06df\u06dc\u06d8";
                     break;
                 case -1645587655:
@@ -49,7 +49,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 947400694:
                     str = "\u06e0\u06e1\u06e2\u06e5\u06d6\u06e6\u06d6\u06e2\u06e8\u06d8\u06e4\u06d7\u06d6\u06e5\u06ec\u06df\u06eb\u06d8\u06d9\u06db\u06df\u06d6\u06d8\u06ec\u06e0\u06e5\u06e4\u06d9\u06e7\u06e8\u06da\u06e6\u06e4\u06dc\u06eb\u06da\u06df\u06dc";
                     break;
-                // This is the only place the action id is tested. The innermost check on i == 6
+                // This is the only place the action id is tested. The innermost check on actionId == 6
                 // picks one of two next states. The result travels out through str3 and then str
                 // to the outer loop.
                 case 1044945784: {
@@ -80,7 +80,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             str3 = "\u06e7\u06e4\u06d9\u06d6\u06e8\u06df\u06e5\u06db\u06d8\u06ec\u06e6\u06e0\u06e5\u06d7\u06dc\u06e7\u06e6\u06db\u06e8\u06e2\u06dc\u06e7\u06d8\u06e1\u06db\u06e6\u06e6\u06d8\u06e8\u06ec\u06e2\u06e4\u06e0\u06e4\u06d8\u06e5\u06e8\u06d8\u06e4\u06da\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06e8\u06e1\u06e8\u06d8\u06e8\u06d6";
                                             continue loop1;
                                         case 1366111075:
-                                            str4 = i == EditorInfo.IME_ACTION_DONE
+                                            str4 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e8\u06eb\u06d6\u06e4\u06e1\u06db\u06e0\u06d9\u06e0\u06d6\u06e1\u06e0\u06dc\u06d9\u06d8\u06e2\u06d7\u06e0\u06e6\u06ec\u06d8\u06d6\u06d7\u06e2\u06e6\u06d8\u06d6\u06dc\u06d7\u06e5"
                                                     : "\u06df\u06e4\u06e2\u06d8\u06eb\u06e6\u06d8\u06ec\u06e1\u06e8\u06e0\u06ec\u06e6\u06d8\u06d7\u06d7\u06e6\u06d8\u06db\u06e0\u06d6\u06ec\u06df\u06da\u06df\u06e1\u06e0\u06d8\u06dc\u06d8\u06d9\u06e6\u06ec";
                                             break;
@@ -99,8 +99,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     }
                 }
                 case 1280463057:
-                    // str2 is null unless the text-reading case has already run.
-                    this.activity.sendDanMu(str2, this.dialog);
+                    // text is null unless the text-reading case has already run.
+                    this.activity.sendDanMu(text, this.dialog);
                     str = "\u06da\u06df\u06df\u06e5\u06dc\u06e0\u06db\u06e2\u06d8\u06d8\u06db\u06d6\u06e8\u06d8\u06d9\u06e5\u06db\u06d7\u06e0\u06d6\u06e8\u06e2\u06e1\u06da\u06e0\u06d7\u06e4\u06e4\u06e4\u06e7\u06d7";
                     break;
                 // Actions other than the one that leads to sending end here, so the IME can still
