@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Click handler for the danmaku colour list. colorList must be the list the adapter shows, so that
- * position i names the clicked ColorBean.
+ * position names the clicked ColorBean.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
     final List colorList;
@@ -23,32 +23,32 @@ class DanmuColorItemClickListener implements OnItemClickListener {
     }
 
     // Stores the picked danmaku colour and refreshes the colour list.
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         String str = "\u06eb\u06df\u06d6\u06d8\u06e7\u06d6\u06d6\u06d8\u06db\u06e6\u06d7\u06e4\u06e7\u06e8\u06d8\u06d7\u06d8\u06ec\u06db\u06e6\u06da\u06da\u06d6\u06dc\u06d8\u06d7\u06d7\u06e5\u06d9\u06eb\u06df\u06e7\u06d9\u06df\u06e2\u06da\u06e6\u06d8\u06d7\u06da\u06d8\u06d8\u06e6\u06e7\u06df\u06e6\u06d7\u06df\u06e1\u06d9\u06dc\u06d8\u06ec\u06da";
-        String str2 = null;
+        String color = null;
         // Each pass switches on the state string's hash mixed with fixed constants. A case either
         // sets the next state and breaks, or returns. There is no default, so a state whose hash
         // matches no case repeats forever.
         while (true) {
             switch (str.hashCode() ^ 0x2a8 ^ 0x3e5 ^ 0x1eb ^ 0x7d828ec6) {
                 case -1519036159:
-                    // get(i) throws IndexOutOfBoundsException when i is outside colorList, and the
+                    // get(position) throws IndexOutOfBoundsException when position is outside colorList, and the
                     // cast fails if the element is not a ColorBean.
-                    str2 = ((ColorBean) this.colorList.get(i)).getColor();
+                    color = ((ColorBean) this.colorList.get(position)).getColor();
                     str = "\u06d9\u06dc\u06e5\u06d8\u06da\u06e5\u06db\u06eb\u06d6\u06d8\u06ec\u06db\u06e1\u06d8\u06df\u06e4\u06e8\u06ec\u06e6\u06dc\u06d8\u06d6\u06e8\u06dc\u06d8\u06db\u06e7\u06df\u06e2\u06e1\u06db\u06e1\u06da\u06e8\u06d6\u06d7\u06da\u06e8\u06e5\u06e5\u06d8";
                     break;
                 case -1499704928:
-                    // Rebinds every row rather than only position i.
+                    // Rebinds every row rather than only the one at position.
                     this.rvDanmuColorAdapter.notifyDataSetChanged();
                     str = "\u06db\u06d7\u06e6\u06d9\u06e7\u06da\u06db\u06e1\u06e8\u06d7\u06d6\u06e0\u06eb\u06d8\u06e6\u06d8\u06e6\u06df\u06e4\u06ec\u06db\u06d9\u06e4\u06e1\u06d8\u06d8\u06d8\u06e6\u06df\u06e6\u06d6\u06da\u06d9\u06db\u06da\u06df\u06e1\u06d6\u06d8\u06e1\u06e5\u06e1\u06d8\u06e4\u06ec\u06e6\u06da\u06d9\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8";
                     break;
                 case -184055518:
                     return;
                 case 275154513:
-                    // str2 stays null until the colour has been read from the ColorBean. The true
+                    // color stays null until the colour has been read from the ColorBean. The true
                     // argument makes SPUtils commit the write synchronously instead of applying it
                     // in the background.
-                    SPUtils.getInstance().put("danmaku_color", str2, true);
+                    SPUtils.getInstance().put("danmaku_color", color, true);
                     str = "\u06dc\u06d9\u06d9\u06db\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06d8\u06db\u06eb\u06e7\u06e0\u06e2\u06e1\u06d8\u06d6\u06e4\u06ec\u06e7\u06da\u06e8\u06d8\u06d9\u06d7\u06da\u06e6\u06da\u06e0\u06d9\u06e4\u06e5\u06d8\u06e6\u06e2\u06d6\u06da\u06db\u06d7\u06d7\u06df\u06d8\u06d8\u06e7\u06e6\u06d8\u06d8\u06e0\u06e1\u06e7\u06e8\u06eb\u06e4\u06eb\u06d8\u06e8\u06e4\u06e6\u06d7";
                     break;
                 case 947733072:
