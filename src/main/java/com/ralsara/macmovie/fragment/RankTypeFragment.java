@@ -30,13 +30,13 @@ public class RankTypeFragment extends BaseFragment {
     private boolean mIsLoaded, mIsViewCreated, mIsVisibleToUser;
     private static final String TYPE_ID = "type_id";
 
-    private RecyclerView mRvSearchType;
-    private SmartRefreshLayout mSrlSearchType;
-    private BaseQuickAdapter mRvSearchTypeAdapter;
+    private RecyclerView mRvRank;
+    private SmartRefreshLayout mSrlRank;
+    private BaseQuickAdapter mRankAdapter;
     /**
      * Starts as an empty list rather than null, so it can be read before any data arrives.
      */
-    private List<VodBean> mSearchList = new ArrayList<>();
+    private List<VodBean> mRankList = new ArrayList<>();
     private String mTypeId;
     private String mKeywords;
     /**
@@ -53,7 +53,7 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     static List access$200(RankTypeFragment fragment) {
-        return fragment.mSearchList;
+        return fragment.mRankList;
     }
 
     static int access$400(RankTypeFragment fragment) {
@@ -65,11 +65,11 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     static SmartRefreshLayout access$600(RankTypeFragment fragment) {
-        return fragment.mSrlSearchType;
+        return fragment.mSrlRank;
     }
 
     static BaseQuickAdapter access$700(RankTypeFragment fragment) {
-        return fragment.mRvSearchTypeAdapter;
+        return fragment.mRankAdapter;
     }
 
     static View access$800(RankTypeFragment fragment) {
@@ -103,13 +103,13 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
-        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        // The adapter keeps its own list: mSearchList is a separate copy of what is shown.
-        mRvSearchTypeAdapter = new RankTypeAdapter(this, R.layout.item_rank_type, new ArrayList<VodBean>());
-        mRvSearchTypeAdapter.addHeaderView(getHeaderView());
-        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mSrlRank = mRootView.findViewById(R.id.srl_search_type);
+        mRvRank = mRootView.findViewById(R.id.rv_search_type);
+        mRvRank.setLayoutManager(new LinearLayoutManager(context));
+        // The adapter keeps its own list: mRankList is a separate copy of what is shown.
+        mRankAdapter = new RankTypeAdapter(this, R.layout.item_rank_type, new ArrayList<VodBean>());
+        mRankAdapter.addHeaderView(getHeaderView());
+        mRvRank.setAdapter(mRankAdapter);
         mIsViewCreated = true;
     }
 
@@ -122,14 +122,14 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+        mSrlRank.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+        mSrlRank.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRankAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
-            intent.putExtra("vod_id", mSearchList.get(position).getVodId());
+            intent.putExtra("vod_id", mRankList.get(position).getVodId());
             startActivity(intent);
         });
     }
@@ -155,9 +155,9 @@ public class RankTypeFragment extends BaseFragment {
             switch (state.hashCode() ^ 0x2ed ^ 0xd ^ 0xd6 ^ 0x30d7f6b0) {
                 case 709349025:
                     // The RecyclerView is passed as parent with attachToRoot false, so the layout
-                    // params come from the list but the view is not added to it. mRvSearchType
+                    // params come from the list but the view is not added to it. mRvRank
                     // must already be set when this runs.
-                    view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+                    view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvRank, false);
                     state = "\u06e2\u06dc\u06e6\u06d9\u06da\u06e0\u06d6\u06e8\u06d8\u06e6\u06e0\u06eb\u06ec\u06e1\u06da\u06e8\u06d8\u06e6\u06db\u06df\u06df\u06e5\u06da\u06e1\u06d8\u06d8\u06d8\u06e5\u06d7\u06e1\u06d8\u06eb\u06dc\u06e5\u06d6\u06d8\u06d8\u06db\u06d9\u06e8\u06eb\u06dc\u06d6\u06d8\u06db\u06e5\u06d8\u06d8\u06e7\u06d8\u06e7\u06db\u06da\u06db\u06e4\u06e0\u06e0";
                     continue;
                 case 905229746:
@@ -185,7 +185,7 @@ public class RankTypeFragment extends BaseFragment {
             // Each call returns a new view that is not attached to the list.
             switch (state.hashCode() ^ 0x38c ^ 0x131 ^ 2 ^ 0xdfc21824) {
                 case -605068197:
-                    return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
+                    return getLayoutInflater().inflate(R.layout.item_list_footer, mRvRank, false);
                 case 649363013:
                     state = "\u06e2\u06e0\u06e1\u06d8\u06dc\u06e5\u06d8\u06eb\u06df\u06d7\u06e8\u06e2\u06d7\u06da\u06e7\u06d8\u06d8\u06e0\u06d7\u06e5\u06d8\u06da\u06d6\u06ec\u06e7\u06df\u06e6\u06d7\u06d8\u06e1\u06eb\u06db\u06ec\u06d8\u06e8\u06e2\u06e8\u06d6\u06db";
                     continue;
@@ -204,7 +204,7 @@ public class RankTypeFragment extends BaseFragment {
                     state = "\u06dc\u06d7\u06dc\u06d8\u06e4\u06e4\u06d9\u06e1\u06e0\u06e8\u06d8\u06e2\u06e2\u06e1\u06e6\u06e0\u06d8\u06d9\u06e0\u06d6\u06da\u06e7\u06e8\u06e4\u06e7\u06e1\u06d8\u06e2\u06e2\u06ec\u06e4\u06dc\u06e2\u06e2\u06d6\u06df\u06d6\u06d6\u06e5\u06d8\u06e6\u06dc\u06eb\u06eb\u06df\u06e7\u06d9\u06e1\u06d6\u06d8\u06e2\u06d6\u06d6\u06e7\u06eb\u06ec\u06e5\u06db\u06d7";
                     continue;
                 case 1884179882:
-                    return getLayoutInflater().inflate(R.layout.item_rank_header, mRvSearchType, false);
+                    return getLayoutInflater().inflate(R.layout.item_rank_header, mRvRank, false);
             }
         }
     }
@@ -221,7 +221,7 @@ public class RankTypeFragment extends BaseFragment {
                 case 50781629:
                     // This plays only the refresh header's animation and does not fire the refresh
                     // listener, so loadData has to be called here directly to fetch anything.
-                    mSrlSearchType.autoRefreshAnimationOnly();
+                    mSrlRank.autoRefreshAnimationOnly();
                     state = "\u06d8\u06e0\u06e5\u06d8\u06d8\u06e2\u06df\u06d9\u06e8\u06e0\u06e4\u06ec\u06e2\u06e8\u06df\u06d7\u06d6\u06e1\u06d8\u06d6\u06e0\u06d6\u06dc\u06e6\u06da\u06dc\u06e1\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06da\u06d7\u06d9\u06e0\u06d7\u06e4\u06e1\u06eb\u06e8\u06d9\u06d9\u06e4\u06ec\u06eb\u06e7\u06dc\u06e4\u06e6\u06d8\u06e1\u06d8\u06e4\u06dc\u06d9\u06e1\u06d8";
                     // Here break leaves only the switch, so the loop goes round again with the new
                     // state, just as continue does in the other methods.
@@ -270,13 +270,13 @@ public class RankTypeFragment extends BaseFragment {
                 case 226226001:
                     // Removes an empty view left by a previous empty first page, so it does not
                     // stay on screen under new data.
-                    mRvSearchTypeAdapter.removeEmptyView();
+                    mRankAdapter.removeEmptyView();
                     step = "\u06d8\u06da\u06d8\u06d8\u06d9\u06dc\u06e5\u06d8\u06d8\u06df\u06d6\u06eb\u06e1\u06d6\u06eb\u06ec\u06e5\u06e7\u06e2\u06d7\u06d9\u06df\u06d8\u06e6\u06ec\u06e4\u06e7\u06ec\u06d6\u06d9\u06e7\u06e4";
                     continue;
                 case 566899630:
                     // Removes a footer added when an earlier page came back empty. Without this, a
                     // reload would keep showing the end-of-list footer above fresh items.
-                    mRvSearchTypeAdapter.removeAllFooterView();
+                    mRankAdapter.removeAllFooterView();
                     step = "\u06d7\u06e4\u06dc\u06d8\u06d8\u06d9\u06e4\u06db\u06d6\u06d6\u06d8\u06d8\u06db\u06e6\u06db\u06e7\u06df\u06e8\u06eb\u06d8\u06d8\u06e8\u06e4\u06ec\u06e6\u06d8\u06d6\u06d6\u06eb\u06e7\u06e0\u06e5\u06e6\u06d8\u06e1\u06df\u06e5\u06e1\u06e4\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06d6\u06db\u06e1\u06eb\u06e2\u06d8\u06dc";
                     continue;
                 case 1054394065:
@@ -329,7 +329,7 @@ public class RankTypeFragment extends BaseFragment {
                         // Turns load-more back on. The empty-result path in the response handler
                         // switches it off, and without this step a reload after reaching the end
                         // could never page again.
-                        mSrlSearchType.setEnableLoadMore(true);
+                        mSrlRank.setEnableLoadMore(true);
                         step = "\u06d8\u06e8\u06e7\u06d8\u06e4\u06dc\u06d6\u06d8\u06eb\u06df\u06e2\u06e7\u06df\u06e2\u06da\u06df\u06e6\u06d9\u06e1\u06d8\u06e0\u06e0\u06e0\u06e8\u06df\u06e2\u06e6\u06d8\u06d8\u06eb\u06e1\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06d8\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06e4";
                         continue;
                     }
