@@ -42,16 +42,16 @@ public class CollectActivity extends BaseActivity {
 
     private TextView mTvEdit;
 
-    private SmartRefreshLayout mSrlHistory;
+    private SmartRefreshLayout mSrlCollect;
 
-    private RecyclerView mRvHistory;
+    private RecyclerView mRvCollect;
 
     /**
      * Created with the activity, so the list exists before any items are loaded.
      */
     private List<CollectBox> mCollectBoxList = new ArrayList<>();
 
-    private BaseQuickAdapter mRvHistoryAdapter;
+    private BaseQuickAdapter mRvCollectAdapter;
 
     private LinearLayout mLlBottomMenu;
 
@@ -79,11 +79,11 @@ public class CollectActivity extends BaseActivity {
     }
 
     static SmartRefreshLayout access$500(CollectActivity activity) {
-        return activity.mSrlHistory;
+        return activity.mSrlCollect;
     }
 
     static BaseQuickAdapter access$600(CollectActivity activity) {
-        return activity.mRvHistoryAdapter;
+        return activity.mRvCollectAdapter;
     }
 
     static List access$800(CollectActivity activity) {
@@ -99,11 +99,11 @@ public class CollectActivity extends BaseActivity {
     }
 
     private View getEmptyView() {
-        return getLayoutInflater().inflate(R.layout.item_list_empty, mRvHistory, false);
+        return getLayoutInflater().inflate(R.layout.item_list_empty, mRvCollect, false);
     }
 
     private View getFootView() {
-        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvHistory, false);
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvCollect, false);
     }
 
     /** Leaves edit mode: the edit label back, the bottom menu slid away, the rows without delete icons. */
@@ -112,7 +112,7 @@ public class CollectActivity extends BaseActivity {
         mTvEdit.setText("\u7f16\u8f91");
         AnimUtils.with(Techniques.SlideOutDown).duration(200L)
                 .onEnd(animator -> mLlBottomMenu.setVisibility(View.INVISIBLE)).playOn(mLlBottomMenu);
-        mRvHistoryAdapter.notifyDataSetChanged();
+        mRvCollectAdapter.notifyDataSetChanged();
     }
 
     /** Removes one favourite on the server, then from the list; an emptied list loads page 1 again. */
@@ -123,7 +123,7 @@ public class CollectActivity extends BaseActivity {
                         return;
                     }
                     mCollectBoxList.remove(item);
-                    mRvHistoryAdapter.remove(item);
+                    mRvCollectAdapter.remove(item);
                     if (mCollectBoxList.isEmpty()) {
                         cancelEdit();
                         refresh();
@@ -134,22 +134,22 @@ public class CollectActivity extends BaseActivity {
     /** Loads page 1 again, with load-more open and no end footer. */
     private void refresh() {
         mPage = 1;
-        mRvHistoryAdapter.removeAllFooterView();
-        mSrlHistory.setEnableLoadMore(true);
+        mRvCollectAdapter.removeAllFooterView();
+        mSrlCollect.setEnableLoadMore(true);
         loadData();
     }
 
     @Override
     public void initListener() {
-        mSrlHistory.setOnRefreshListener(refreshLayout -> refresh());
-        mSrlHistory.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+        mSrlCollect.setOnRefreshListener(refreshLayout -> refresh());
+        mSrlCollect.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvCollectAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", String.valueOf(mCollectBoxList.get(position).getVodId()));
             startActivity(intent);
         });
-        mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
-        mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteCollect(mCollectBoxList.get(position)));
+        mRvCollectAdapter.addChildClickViewIds(R.id.iv_delete);
+        mRvCollectAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteCollect(mCollectBoxList.get(position)));
         mTvEdit.setOnClickListener(v -> {
             if (mIsEdit) {
                 cancelEdit();
@@ -158,7 +158,7 @@ public class CollectActivity extends BaseActivity {
             mIsEdit = true;
             mTvEdit.setText("\u5b8c\u6210");
             mLlBottomMenu.setVisibility(View.VISIBLE);
-            mRvHistoryAdapter.notifyDataSetChanged();
+            mRvCollectAdapter.notifyDataSetChanged();
         });
         mBtnCancel.setOnClickListener(v -> cancelEdit());
         mBtnDeleteAll.setOnClickListener(v -> {
@@ -516,9 +516,9 @@ public class CollectActivity extends BaseActivity {
                     continue;
                 case -1934988491:
 
-                    // mSrlHistory must be assigned by this point, or this call throws
+                    // mSrlCollect must be assigned by this point, or this call throws
                     // NullPointerException.
-                    mSrlHistory.autoRefresh();
+                    mSrlCollect.autoRefresh();
                     navLife = "\u06d8\u06e7\u06d8\u06d8\u06eb\u06d7\u06e6\u06d7\u06e4\u06d8\u06d8\u06d8\u06dc\u06e8\u06d8\u06db\u06d6\u06e5\u06d6\u06d6\u06eb\u06d7\u06e4\u06d6\u06d8\u06db\u06d6\u06e5\u06d7\u06da\u06d8\u06d8\u06d7\u06e4\u06dc\u06dc\u06e1\u06d8\u06db\u06d8\u06e7\u06d8\u06d9\u06e6\u06dc\u06d8\u06da\u06dc";
                     continue;
                 case -583507169:
@@ -578,7 +578,7 @@ public class CollectActivity extends BaseActivity {
                 case -1918725436:
                     // This needs both the lookup of rv_history and the adapter creation to have
                     // run, or it fails on a null field.
-                    mRvHistory.setAdapter(mRvHistoryAdapter);
+                    mRvCollect.setAdapter(mRvCollectAdapter);
                     state = "\u06d9\u06e8\u06e7\u06d8\u06d6\u06d9\u06e4\u06eb\u06e6\u06e2\u06d8\u06e2\u06e1\u06e1\u06e2\u06e4\u06ec\u06e8\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06ec\u06e0\u06d6\u06e6\u06db\u06e7\u06d7\u06d7\u06da\u06e0\u06da\u06d8\u06e6\u06eb\u06e8\u06d8\u06e7\u06e2\u06da\u06e8\u06df\u06e5";
                     continue;
                 case -1865777368:
@@ -592,7 +592,7 @@ public class CollectActivity extends BaseActivity {
                 case -1698138664:
                     // The adapter is built with no data list, and convert binds nothing, so each
                     // row shows the item_collect layout as inflated.
-                    mRvHistoryAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {
+                    mRvCollectAdapter = new BaseQuickAdapter<CollectBox, BaseViewHolder>(R.layout.item_collect, null) {
                         @Override
                         protected void convert(BaseViewHolder helper, CollectBox item) {
                             VodBean vod = item.getVod();
@@ -607,7 +607,7 @@ public class CollectActivity extends BaseActivity {
                 case -1582330375:
                     // A vertical linear list. The RecyclerView must already be found, or this call
                     // fails on null.
-                    mRvHistory.setLayoutManager(new LinearLayoutManager(context));
+                    mRvCollect.setLayoutManager(new LinearLayoutManager(context));
                     state = "\u06e7\u06e1\u06e1\u06d8\u06d9\u06db\u06e6\u06e6\u06df\u06d8\u06db\u06ec\u06e1\u06d7\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06d9\u06e1\u06e7\u06d8\u06ec\u06db\u06e4\u06df\u06da\u06dc\u06e6\u06d8\u06dc\u06d8\u06e0\u06d7\u06e8\u06da";
                     continue;
                 case -1423990008:
@@ -643,13 +643,13 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e8\u06ec\u06dc\u06d8\u06ec\u06df\u06e7\u06da\u06d8\u06da\u06da\u06e2\u06e4\u06e0\u06e8\u06eb\u06e8\u06d6\u06dc\u06e2\u06ec\u06e8\u06dc\u06df\u06e1\u06d8\u06d9\u06dc\u06d7\u06db\u06ec\u06d6\u06d8\u06e2\u06dc\u06ec\u06e1\u06e0\u06e5";
                     continue;
                 case 1764107048:
-                    mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+                    mRvCollect = (RecyclerView) findViewById(R.id.rv_history);
                     state = "\u06d9\u06e7\u06e1\u06d8\u06e0\u06e6\u06d6\u06e8\u06e0\u06e7\u06df\u06e7\u06d6\u06d8\u06e4\u06e4\u06ec\u06e2\u06d9\u06dc\u06d7\u06d9\u06d9\u06db\u06d8\u06d6\u06dc\u06ec\u06df\u06e7\u06e2\u06e8\u06d8\u06dc\u06eb\u06e0\u06e5\u06e8\u06d8\u06d8\u06d7\u06d9\u06e2\u06e0\u06e2\u06e5\u06df\u06db\u06da\u06d8\u06d9";
                     continue;
                 case 1778545867:
                     return;
                 case 1813483614:
-                    mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    mSrlCollect = (SmartRefreshLayout) findViewById(R.id.srl_history);
                     state = "\u06e2\u06e1\u06e4\u06d7\u06ec\u06e1\u06df\u06df\u06e1\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06eb\u06d6\u06e0\u06e1\u06d9\u06e0\u06ec\u06e0\u06da\u06e7\u06d6\u06d7\u06d7\u06e0\u06e7\u06e7\u06da\u06e8\u06e5\u06e1\u06d8\u06d6\u06d6\u06d8\u06e5\u06da\u06d7\u06e5\u06df\u06d7\u06dc\u06e1\u06e5\u06e5\u06d6\u06e2\u06e8\u06d8\u06ec\u06e2\u06e5\u06e2";
                     continue;
                 case 1827459539:
