@@ -165,11 +165,11 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Forwards the parsed player info, play url and url string unchanged to access$2900. No
+     * Forwards the parsed player info, play url and title unchanged to access$2900. No
      * argument is checked for null here.
      */
     @Override
-    public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+    public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String title) {
         // Entry state for the forwarding sequence.
         String state = "\u06e1\u06e2\u06dc\u06d8\u06ec\u06ec\u06d8\u06d8\u06e1\u06d7\u06e6\u06e1\u06df\u06d7\u06d8\u06e0\u06dc\u06dc\u06e5\u06eb\u06e5\u06e2\u06e0\u06d8\u06e4\u06db\u06e1\u06df\u06e2\u06e7\u06d9\u06e5\u06d8\u06e4\u06e5\u06df\u06ec\u06eb\u06e1\u06ec\u06e5\u06e5\u06e6\u06e0\u06dc\u06d8\u06e1\u06e8\u06e5\u06d8\u06d7\u06d8\u06e4\u06e2\u06db\u06db\u06e0\u06d9\u06ec";
         while (true) {
@@ -192,7 +192,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 1555813727:
                     // The only step with an effect. The others only move the state on, so the call
                     // happens at most once per invocation.
-                    VodDetailActivity.access$2900(this$0, playerInfo, playUrl, url);
+                    VodDetailActivity.access$2900(this$0, playerInfo, playUrl, title);
                     state = "\u06d8\u06e4\u06dc\u06e5\u06e6\u06e7\u06eb\u06e7\u06dc\u06d8\u06e2\u06e8\u06ec\u06e4\u06df\u06e6\u06d8\u06e2\u06e0\u06e7\u06da\u06d6\u06e0\u06e6\u06ec\u06d9\u06e2\u06db\u06e8\u06d8\u06e7\u06ec\u06e8\u06e4\u06e6\u06d9\u06d7\u06db\u06e6\u06d8\u06e6\u06da\u06d6\u06db\u06e5\u06d9\u06e8\u06dc\u06d8\u06df\u06d7\u06d6\u06d8";
                     continue;
                 default:
