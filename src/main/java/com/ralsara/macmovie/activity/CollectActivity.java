@@ -582,11 +582,11 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06d9\u06e8\u06e7\u06d8\u06d6\u06d9\u06e4\u06eb\u06e6\u06e2\u06d8\u06e2\u06e1\u06e1\u06e2\u06e4\u06ec\u06e8\u06e1\u06d8\u06da\u06e5\u06e6\u06d8\u06ec\u06e0\u06d6\u06e6\u06db\u06e7\u06d7\u06d7\u06da\u06e0\u06da\u06d8\u06e6\u06eb\u06e8\u06d8\u06e7\u06e2\u06da\u06e8\u06df\u06e5";
                     continue;
                 case -1865777368:
-                    mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+                    mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
                     state = "\u06e2\u06da\u06d7\u06e4\u06d9\u06e2\u06db\u06d9\u06d6\u06d8\u06d6\u06d6\u06e0\u06e7\u06e6\u06e5\u06d6\u06eb\u06db\u06eb\u06da\u06e8\u06d8\u06e7\u06e2\u06e6\u06e6\u06d9\u06e8\u06d8\u06d8\u06e1\u06df";
                     continue;
                 case -1808999092:
-                    mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    mHomeBg = findViewById(R.id.home_bg);
                     state = "\u06eb\u06e2\u06e2\u06e1\u06e0\u06da\u06e0\u06d8\u06e1\u06dc\u06db\u06d6\u06da\u06e4\u06e6\u06ec\u06d8\u06d8\u06df\u06da\u06e5\u06e1\u06db\u06e1\u06d8\u06ec\u06df\u06da\u06ec\u06e5\u06eb\u06e1\u06da\u06d6\u06da\u06df\u06d6\u06d8\u06da\u06e5\u06e4\u06e4\u06d8\u06e7\u06d8\u06df\u06da\u06e1\u06d7\u06e1\u06e8\u06d8";
                     continue;
                 case -1698138664:
@@ -611,7 +611,7 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e7\u06e1\u06e1\u06d8\u06d9\u06db\u06e6\u06e6\u06df\u06d8\u06db\u06ec\u06e1\u06d7\u06d8\u06d8\u06e4\u06e4\u06e8\u06d8\u06dc\u06d9\u06e1\u06e7\u06d8\u06ec\u06db\u06e4\u06df\u06da\u06dc\u06e6\u06d8\u06dc\u06d8\u06e0\u06d7\u06e8\u06da";
                     continue;
                 case -1423990008:
-                    mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+                    mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     state = "\u06ec\u06e4\u06d7\u06da\u06e5\u06eb\u06d6\u06df\u06dc\u06d8\u06eb\u06e7\u06e5\u06e7\u06e8\u06d7\u06e0\u06da\u06e8\u06d6\u06d6\u06db\u06e7\u06da\u06e4\u06dc\u06e8\u06d7\u06e4\u06e1\u06e2";
                     continue;
                 case -1305533884:
@@ -621,7 +621,7 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e7\u06dc\u06e2\u06df\u06ec\u06ec\u06e2\u06ec\u06d8\u06e8\u06e7\u06e1\u06df\u06e1\u06e7\u06d8\u06d8\u06e0\u06e8\u06d7\u06d7\u06db\u06e4\u06e8\u06d6\u06d9\u06d8\u06eb\u06eb\u06da\u06e6\u06d8\u06df\u06e2\u06d9\u06e5\u06dc\u06e6\u06e1\u06d8\u06d8\u06e2\u06d8\u06d8\u06d7\u06d7\u06e6\u06d8\u06e1\u06e1\u06e0";
                     continue;
                 case -1202441466:
-                    mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    mIvBack = findViewById(R.id.iv_back);
                     state = "\u06da\u06df\u06ec\u06d8\u06e8\u06d7\u06db\u06e7\u06d9\u06dc\u06e6\u06e7\u06da\u06d9\u06d7\u06eb\u06d9\u06e1\u06d8\u06e5\u06e5\u06dc\u06d8\u06e5\u06eb\u06d6\u06d8\u06e5\u06eb\u06dc\u06e5\u06e5\u06e2\u06eb\u06e4\u06e5\u06e2\u06ec\u06d6\u06d6\u06dc\u06e8\u06e7\u06e7\u06e6\u06d8";
                     continue;
                 case -799766360:
@@ -639,29 +639,29 @@ public class CollectActivity extends BaseActivity {
                     state = "\u06e6\u06db\u06d6\u06e6\u06e2\u06df\u06db\u06d9\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06dc\u06d7\u06e0\u06e7\u06e2\u06eb\u06eb\u06e2\u06eb\u06d6\u06d8\u06d6\u06e7\u06db\u06dc\u06e5\u06df\u06e0\u06da\u06dc\u06d8\u06e1\u06e4\u06e1\u06d8\u06db\u06e4\u06dc\u06d7\u06d8\u06d8\u06d8";
                     continue;
                 case 811924134:
-                    mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    mTvPageTitle = findViewById(R.id.tv_page_title);
                     state = "\u06e8\u06ec\u06dc\u06d8\u06ec\u06df\u06e7\u06da\u06d8\u06da\u06da\u06e2\u06e4\u06e0\u06e8\u06eb\u06e8\u06d6\u06dc\u06e2\u06ec\u06e8\u06dc\u06df\u06e1\u06d8\u06d9\u06dc\u06d7\u06db\u06ec\u06d6\u06d8\u06e2\u06dc\u06ec\u06e1\u06e0\u06e5";
                     continue;
                 case 1764107048:
-                    mRvCollect = (RecyclerView) findViewById(R.id.rv_history);
+                    mRvCollect = findViewById(R.id.rv_history);
                     state = "\u06d9\u06e7\u06e1\u06d8\u06e0\u06e6\u06d6\u06e8\u06e0\u06e7\u06df\u06e7\u06d6\u06d8\u06e4\u06e4\u06ec\u06e2\u06d9\u06dc\u06d7\u06d9\u06d9\u06db\u06d8\u06d6\u06dc\u06ec\u06df\u06e7\u06e2\u06e8\u06d8\u06dc\u06eb\u06e0\u06e5\u06e8\u06d8\u06d8\u06d7\u06d9\u06e2\u06e0\u06e2\u06e5\u06df\u06db\u06da\u06d8\u06d9";
                     continue;
                 case 1778545867:
                     return;
                 case 1813483614:
-                    mSrlCollect = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    mSrlCollect = findViewById(R.id.srl_history);
                     state = "\u06e2\u06e1\u06e4\u06d7\u06ec\u06e1\u06df\u06df\u06e1\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06eb\u06d6\u06e0\u06e1\u06d9\u06e0\u06ec\u06e0\u06da\u06e7\u06d6\u06d7\u06d7\u06e0\u06e7\u06e7\u06da\u06e8\u06e5\u06e1\u06d8\u06d6\u06d6\u06d8\u06e5\u06da\u06d7\u06e5\u06df\u06d7\u06dc\u06e1\u06e5\u06e5\u06d6\u06e2\u06e8\u06d8\u06ec\u06e2\u06e5\u06e2";
                     continue;
                 case 1827459539:
-                    mTvEdit = (TextView) findViewById(R.id.tv_edit);
+                    mTvEdit = findViewById(R.id.tv_edit);
                     state = "\u06e8\u06eb\u06eb\u06e0\u06e5\u06d8\u06d8\u06d9\u06e8\u06d6\u06e7\u06d8\u06e8\u06db\u06e1\u06d6\u06d8\u06e8\u06db\u06df\u06e0\u06e4\u06dc\u06d8\u06da\u06e2\u06e8\u06d6\u06e6\u06ec\u06e7\u06e5\u06d8\u06d9\u06db\u06eb\u06dc\u06d6\u06e1\u06d8\u06dc\u06eb\u06e2\u06e0\u06e1\u06e7\u06da\u06e2\u06d8\u06e4\u06d9";
                     continue;
                 case 1844686522:
-                    mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+                    mBtnCancel = findViewById(R.id.btn_cancel);
                     state = "\u06d8\u06e8\u06dc\u06d8\u06e5\u06e2\u06e4\u06e4\u06d9\u06e4\u06e0\u06d7\u06e5\u06d8\u06e5\u06da\u06e2\u06db\u06d9\u06df\u06db\u06e4\u06da\u06db\u06df\u06e5\u06e1\u06e8\u06d8\u06dc\u06df\u06eb\u06e6\u06e1\u06e0\u06e5\u06e8\u06e8";
                     continue;
                 case 2133842111:
-                    mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    mHomeTab = findViewById(R.id.home_tab);
                     state = "\u06e8\u06e1\u06dc\u06d7\u06ec\u06e8\u06d8\u06d9\u06d9\u06df\u06ec\u06e0\u06d6\u06d8\u06da\u06d9\u06d9\u06d6\u06d9\u06df\u06dc\u06eb\u06e0\u06ec\u06e6\u06e5\u06d7\u06e6\u06d8\u06d7\u06da\u06e8\u06d8\u06da\u06e5\u06d7\u06eb\u06e0\u06e5";
                     continue;
                 default:

@@ -68,7 +68,7 @@ extends BaseQuickAdapter {
                 case -1953436049:
                     // The poster view must be looked up before the Glide call, which receives it
                     // as the target.
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e6\u06e0\u06dc\u06e7\u06df\u06dc\u06d7\u06ec\u06d8\u06d9\u06e4\u06d7\u06d6\u06e8\u06e1\u06d8\u06e5\u06e2\u06db\u06e0\u06dc\u06e2\u06eb\u06ec\u06df\u06e7\u06d6\u06e5\u06eb\u06df";
                     continue;
                 case -1609937404:
@@ -148,11 +148,11 @@ extends BaseQuickAdapter {
                     state = "\u06da\u06d9\u06e8\u06d8\u06eb\u06e0\u06db\u06eb\u06ec\u06db\u06d6\u06e0\u06d6\u06e1\u06e0\u06e8\u06ec\u06dc\u06e5\u06df\u06db\u06e8\u06d8\u06e6\u06e8\u06df\u06e8\u06e7\u06db\u06e8\u06d6\u06dc\u06da\u06d8\u06e0\u06d6\u06d8\u06e6\u06d8\u06e7\u06e6\u06d9\u06e6\u06e5\u06d8\u06d8";
                     continue;
                 case -475938001:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06d6\u06e2\u06da\u06e1\u06d6\u06e1\u06e7\u06d8\u06d8\u06e7\u06d6\u06e7\u06dc\u06e4\u06d7\u06da\u06e4\u06dc\u06d7\u06eb\u06dc\u06d8\u06eb\u06e4\u06e5\u06d8\u06e6\u06dc\u06db\u06e0\u06e7\u06d6\u06d6\u06d7\u06d8\u06e6\u06dc\u06d6\u06d8";
                     continue;
                 case 121871114:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e7\u06eb\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06d7\u06e6\u06d7\u06da\u06dc\u06dc\u06d8\u06d7\u06d9\u06da\u06df\u06e1\u06dc\u06df\u06e1\u06e0\u06e2\u06d8\u06eb\u06d7\u06da\u06dc\u06d8\u06dc\u06e5\u06ec\u06e7\u06e8\u06d8\u06d8\u06da\u06d9\u06e8\u06ec\u06dc\u06db\u06e7\u06df\u06d8\u06d8\u06d6\u06df\u06d8\u06e2\u06df\u06e8\u06d8";
                     continue;
                 case 172583619:
@@ -239,7 +239,7 @@ extends BaseQuickAdapter {
                     state = "\u06e2\u06e5\u06e5\u06d8\u06df\u06db\u06dc\u06eb\u06da\u06d6\u06d8\u06da\u06e4\u06e2\u06e2\u06e8\u06d7\u06e4\u06d8\u06d8\u06df\u06db\u06d9\u06e0\u06d8\u06e5\u06d8\u06eb\u06d6\u06ec\u06e1\u06da\u06e5\u06db\u06d6\u06d8\u06d6\u06e2\u06d6\u06d9\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06d8";
                     continue;
                 case 1291246551:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06da\u06e0\u06ec\u06db\u06e8\u06e6\u06d8\u06e7\u06e6\u06e1\u06e8\u06d9\u06e8\u06d8\u06db\u06e8\u06d6\u06df\u06e6\u06da\u06dc\u06e2\u06ec\u06e2\u06e1\u06e7\u06ec\u06dc\u06e2\u06d7\u06dc\u06d6\u06d8\u06e5\u06e0\u06dc\u06ec\u06e8\u06db";
                     continue;
                 case 1611784992:
@@ -300,7 +300,7 @@ extends BaseQuickAdapter {
                 case 2038098005:
                     // Root layout of the item and the view whose padding the column cases set. It
                     // must be fetched before any setPadding case runs.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06eb\u06e4\u06e5\u06d6\u06d9\u06d7\u06d6\u06da\u06e1\u06e6\u06e8\u06e7\u06d8\u06d6\u06ec\u06dc\u06d9\u06e6\u06e6\u06ec\u06eb\u06e8\u06e7\u06e0\u06eb\u06e1\u06d6\u06d6\u06d9\u06e1\u06eb";
                     continue;
                 default:

@@ -469,16 +469,16 @@ public class HistoryActivity extends BaseActivity {
         // Read after the status bar is made transparent. The top bar padding adds this height plus
         // 10 pixels so its content starts below the status bar.
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mRvHistory = findViewById(R.id.rv_history);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         // Keep the top bar clear of the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));

@@ -421,9 +421,9 @@ public class LoginActivity extends BaseActivity {
 
         // findViewById returns null for an id missing from the inflated layout, so mHomeTab would
         // then fail at setPadding below.
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
 
         // Padding is in raw pixels, and the extra 10 is pixels too, not dp: a 63px status bar
         // gives 73px top padding.
@@ -434,25 +434,25 @@ public class LoginActivity extends BaseActivity {
         // height above.
         BarUtils.transparentStatusBar(activity);
 
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
+        mHomeBg = findViewById(R.id.home_bg);
+        mFlBg = findViewById(R.id.fl_bg);
 
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
+        mCardRegister = findViewById(R.id.card_register);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mBtnRegister = findViewById(R.id.btn_register);
 
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
+        mCardLogin = findViewById(R.id.card_login);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mBtnLogin = findViewById(R.id.btn_login);
     }
 
     // Flow is driven by a state machine keyed on the hash of a state string.

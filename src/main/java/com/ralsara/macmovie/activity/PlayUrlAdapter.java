@@ -134,7 +134,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     str = "\u06e5\u06e2\u06ec\u06da\u06d9\u06db\u06e6\u06e7\u06d8\u06d8\u06d6\u06da\u06e6\u06d8\u06e4\u06e0\u06d6\u06e2\u06ec\u06e2\u06db\u06d9\u06e5\u06d8\u06db\u06e2\u06e8\u06d8\u06e2\u06e1\u06dc\u06d7\u06d6\u06e8";
                     continue;
                 case 755815212:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06e5\u06d9\u06e1\u06d8\u06ec\u06e7\u06e1\u06d8\u06dc\u06e7\u06df\u06d9\u06e2\u06e1\u06e2\u06e4\u06e2\u06e5\u06d9\u06e6\u06d8\u06e1\u06e4\u06d7\u06db\u06e0\u06e1\u06df\u06db\u06e6\u06da\u06da\u06e7\u06e2\u06ec\u06e4\u06db\u06e6\u06d9";
                     continue;
                 case 933359667:

@@ -303,7 +303,7 @@ public class SearchActivity extends BaseActivity {
 
         // Push the top tab below the now transparent status bar
         int statusHeight = BarUtils.getStatusBarHeight();
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         // setPadding takes raw pixels, so the extra 10 is not scaled by screen density. This call
         // also resets left, right and bottom padding to 0, replacing any padding set in the
         // layout.

@@ -87,7 +87,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                     state = "\u06d7\u06dc\u06e5\u06d8\u06d8\u06e5\u06ec\u06d9\u06e2\u06ec\u06eb\u06d9\u06e5\u06d8\u06d7\u06eb\u06ec\u06e0\u06e2\u06e1\u06da\u06e0\u06da\u06d9\u06d8\u06e4\u06e8\u06da\u06e8\u06d8\u06da\u06d8\u06e7\u06d8";
                     break;
                 case -1740674721:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06e4\u06e4\u06e5\u06e2\u06da\u06df\u06e8\u06e0\u06dc\u06d7\u06eb\u06d8\u06d6\u06df\u06e8\u06e6\u06e4\u06db\u06e4\u06df\u06d8\u06d8\u06da\u06da\u06d8\u06e8\u06d7\u06e5\u06d8\u06dc\u06d8\u06d8";
                     break;
                 case -1376829965:
@@ -118,7 +118,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -781789181:
                     // findViewById returns null if the layout lacks this id, and the later
                     // setLayoutManager and setAdapter calls would then throw.
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e7\u06e5\u06ec\u06e8\u06e5\u06db\u06e1\u06e1\u06e7\u06d8\u06d7\u06eb\u06d6\u06d8\u06d6\u06e6\u06e5\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06ec\u06dc\u06e7\u06dc\u06e6\u06d8\u06db\u06dc\u06e7\u06d8\u06e1\u06e4\u06eb\u06dc\u06e1\u06e1\u06e0\u06e5\u06e5\u06dc\u06e6\u06d8\u06e7\u06e8\u06dc\u06d8";
                     break;
                 case 842914745:
@@ -142,7 +142,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                     state = "\u06d7\u06e1\u06d6\u06df\u06e4\u06e5\u06d8\u06e4\u06df\u06d8\u06d9\u06e2\u06e5\u06e2\u06dc\u06d8\u06dc\u06d8\u06e4\u06da\u06e7\u06d8\u06da\u06e0\u06dc\u06d8\u06d9\u06e4\u06dc\u06d8\u06eb\u06d6\u06dc\u06d8\u06ec\u06d8\u06dc\u06d9\u06d6\u06d7";
                     break;
                 case 1842231521:
-                    sendDanmu = (TextView) v.findViewById(R.id.tv_send);
+                    sendDanmu = v.findViewById(R.id.tv_send);
                     state = "\u06da\u06df\u06e1\u06d8\u06d6\u06df\u06d6\u06d8\u06e2\u06dc\u06e5\u06d8\u06e1\u06d6\u06d8\u06e2\u06df\u06e5\u06d8\u06e8\u06e8\u06e1\u06e4\u06d6\u06e4\u06d7\u06db\u06e1\u06da\u06e7\u06e8\u06ec\u06d9\u06eb\u06e0\u06df\u06d7\u06d9\u06e0\u06e6\u06d8";
                     break;
                 case 1856208683:

@@ -36,11 +36,11 @@ class VodDetailActivity$33$1 extends OnBindView {
         while(true) {
             switch(state.hashCode() ^ 0x32f ^ 0x254 ^ 0x2ac ^ 0x9519a36d) {
                 case -2020027106:
-                    tv_send = (TextView)v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     state = "\u06e2\u06eb\u06e6\u06d8\u06eb\u06db\u06ec\u06e8\u06db\u06e5\u06e2\u06d7\u06e2\u06d6\u06e4\u06d8\u06d8\u06d8\u06d8\u06da\u06d9\u06dc\u06da\u06d7\u06e6\u06d8\u06e7\u06e1\u06e1\u06d9\u06ec\u06d6\u06d8\u06e4\u06e0\u06dc\u06d6\u06d8\u06ec\u06db\u06e5\u06e4\u06e8\u06e0\u06dc\u06d8\u06e4\u06dc\u06eb\u06e7\u06e5\u06e5\u06d8";
                     continue;
                 case -1781443168:
-                    et_comment = (EditText)v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     state = "\u06e4\u06dc\u06e6\u06d8\u06d6\u06dc\u06e0\u06e4\u06dc\u06d7\u06dc\u06d8\u06dc\u06d8\u06eb\u06e1\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06eb\u06e2\u06e5\u06d8\u06df\u06db\u06da\u06e5\u06e5\u06ec\u06d8\u06da\u06d9\u06e7\u06e8\u06eb\u06da\u06e4\u06e0\u06e7\u06eb\u06e5\u06da\u06d6\u06d8\u06e6\u06d6\u06db\u06df\u06da\u06e4";
                     continue;
                 case -1545168416:

@@ -71,17 +71,17 @@ extends OnBindView {
                 case -1752101985: {
                     // findViewById returns null if the inflated layout has no view with this id.
                     // Every later step that uses introLayout depends on this lookup.
-                    introLayout = (LinearLayout)view.findViewById(R.id.ll_intro);
+                    introLayout = view.findViewById(R.id.ll_intro);
                     state = "\u06d9\u06e6\u06d9\u06df\u06dc\u06ec\u06e0\u06ec\u06e7\u06e2\u06e6\u06d9\u06d6\u06df\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06d6\u06e8\u06e1\u06dc\u06e7\u06d8\u06e8\u06e0\u06df\u06d6\u06ec\u06d9";
                     continue;
                 }
                 case -1726531970: {
-                    actorView = (TextView)view.findViewById(R.id.tv_vod_actor);
+                    actorView = view.findViewById(R.id.tv_vod_actor);
                     state = "\u06d7\u06df\u06e6\u06d8\u06eb\u06dc\u06e1\u06d8\u06d9\u06e6\u06da\u06dc\u06e6\u06d8\u06e6\u06d7\u06ec\u06da\u06db\u06df\u06d9\u06dc\u06d7\u06ec\u06db\u06d8\u06e6\u06eb\u06d6\u06ec\u06df";
                     continue;
                 }
                 case -1453613481: {
-                    scoreView = (TextView)view.findViewById(R.id.tv_vod_score);
+                    scoreView = view.findViewById(R.id.tv_vod_score);
                     state = "\u06e4\u06e5\u06e7\u06e8\u06e8\u06eb\u06df\u06e0\u06e5\u06e0\u06d8\u06ec\u06e6\u06df\u06d7\u06d6\u06da\u06e2\u06e2\u06dc\u06d8\u06e6\u06e7\u06dc\u06d8\u06e7\u06e2\u06e8\u06d8\u06da\u06da\u06e1\u06d8\u06d8\u06e1\u06e1\u06d8\u06eb\u06e0\u06ec\u06df\u06dc\u06e7\u06df\u06dc\u06e6\u06d8\u06e6\u06df\u06e2\u06d7\u06e5\u06d7";
                     continue;
                 }
@@ -99,7 +99,7 @@ extends OnBindView {
                     continue;
                 }
                 case -1217335549: {
-                    nameView = (TextView)view.findViewById(R.id.tv_vod_name);
+                    nameView = view.findViewById(R.id.tv_vod_name);
                     state = "\u06e1\u06d6\u06e1\u06e4\u06df\u06db\u06e5\u06e5\u06e1\u06dc\u06df\u06e7\u06ec\u06df\u06df\u06dc\u06ec\u06d6\u06d8\u06d7\u06d9\u06e8\u06d8\u06e0\u06e8\u06e1\u06e0\u06e1\u06e1\u06d8\u06da\u06d8\u06db\u06e5\u06d6\u06e1\u06d6\u06e1\u06da";
                     continue;
                 }
@@ -108,12 +108,12 @@ extends OnBindView {
                     continue;
                 }
                 case -996680263: {
-                    classView = (TextView)view.findViewById(R.id.tv_vod_class);
+                    classView = view.findViewById(R.id.tv_vod_class);
                     state = "\u06e7\u06d8\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06da\u06da\u06e1\u06ec\u06d8\u06d6\u06db\u06e6\u06d6\u06dc\u06d7\u06dc\u06df\u06db\u06eb\u06da\u06e7\u06e2\u06dc\u06e5\u06dc\u06d9\u06d6\u06df";
                     continue;
                 }
                 case -914670647: {
-                    closeView = (ImageView)view.findViewById(R.id.iv_intro_close);
+                    closeView = view.findViewById(R.id.iv_intro_close);
                     state = "\u06e7\u06e6\u06d6\u06d8\u06dc\u06e2\u06e8\u06d6\u06d9\u06d9\u06df\u06e1\u06dc\u06df\u06e5\u06e2\u06d8\u06e5\u06d9\u06db\u06e1\u06d8\u06eb\u06e6\u06dc\u06d8\u06d6\u06d7\u06e6\u06ec\u06e8\u06e2\u06e1\u06e2\u06da\u06e1\u06da\u06e2\u06e2\u06e8\u06e6\u06d8\u06df\u06db\u06da\u06d8\u06e8\u06d8\u06db\u06da\u06d6";
                     continue;
                 }
@@ -123,17 +123,17 @@ extends OnBindView {
                     continue;
                 }
                 case -573969830: {
-                    directorView = (TextView)view.findViewById(R.id.tv_vod_director);
+                    directorView = view.findViewById(R.id.tv_vod_director);
                     state = "\u06eb\u06e8\u06e5\u06d8\u06ec\u06e4\u06e8\u06e2\u06da\u06e8\u06d8\u06ec\u06eb\u06dc\u06d8\u06dc\u06da\u06d6\u06d8\u06d8\u06d8\u06d8\u06d8\u06df\u06e1\u06e6\u06d8\u06d8\u06e7\u06ec\u06e4\u06e1\u06d7\u06df\u06d7\u06da\u06e8\u06d7\u06e6\u06dc\u06d8\u06e1\u06d8";
                     continue;
                 }
                 case -266153159: {
-                    contentView = (TextView)view.findViewById(R.id.tv_vod_content);
+                    contentView = view.findViewById(R.id.tv_vod_content);
                     state = "\u06e2\u06ec\u06e6\u06ec\u06eb\u06d8\u06d8\u06e1\u06e8\u06e8\u06ec\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06e1\u06e7\u06e0\u06e6\u06e0\u06e5\u06d9\u06e5\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06d9\u06e4\u06dc\u06e6\u06e7\u06d6\u06d8\u06d8\u06df\u06e5\u06ec\u06e7\u06dc\u06d7\u06e4\u06ec\u06e8\u06d6\u06e6\u06d8\u06e4\u06e7\u06e8\u06d6\u06e5\u06d8\u06dc\u06d6\u06e7";
                     continue;
                 }
                 case 15214151: {
-                    langView = (TextView)view.findViewById(R.id.tv_vod_lang);
+                    langView = view.findViewById(R.id.tv_vod_lang);
                     state = "\u06e8\u06da\u06e5\u06d8\u06ec\u06d6\u06d8\u06d8\u06e2\u06e2\u06eb\u06db\u06d9\u06e6\u06d8\u06e4\u06e6\u06e6\u06d7\u06d8\u06db\u06e2\u06ec\u06ec\u06e5\u06ec\u06e8\u06db\u06d8\u06e7\u06dc\u06e7\u06d7\u06e8\u06e8\u06eb\u06e7\u06e6\u06d6\u06d9\u06e5\u06e7\u06d7\u06d9\u06e1\u06d8\u06ec\u06df\u06dc\u06d8\u06d8\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -150,7 +150,7 @@ extends OnBindView {
                     continue;
                 }
                 case 294012239: {
-                    areaView = (TextView)view.findViewById(R.id.tv_vod_area);
+                    areaView = view.findViewById(R.id.tv_vod_area);
                     state = "\u06e4\u06e0\u06eb\u06e1\u06dc\u06e8\u06e1\u06eb\u06e5\u06d8\u06da\u06ec\u06d9\u06d6\u06d6\u06dc\u06e0\u06eb\u06d6\u06df\u06dc\u06e1\u06d8\u06e4\u06e4\u06dc\u06e2\u06df\u06df\u06db\u06d6\u06e5\u06d8\u06d9\u06e2\u06e5\u06d8\u06e5\u06e7\u06e8\u06d8\u06e2\u06e7\u06e1\u06d8\u06df\u06e4\u06e6";
                     continue;
                 }
@@ -165,7 +165,7 @@ extends OnBindView {
                     continue;
                 }
                 case 568885740: {
-                    yearView = (TextView)view.findViewById(R.id.tv_vod_year);
+                    yearView = view.findViewById(R.id.tv_vod_year);
                     state = "\u06df\u06e0\u06e6\u06da\u06e0\u06e6\u06d8\u06d6\u06e5\u06e4\u06d9\u06e5\u06e5\u06e6\u06d6\u06df\u06df\u06db\u06df\u06dc\u06e7\u06da\u06ec\u06e0\u06dc\u06e7\u06ec\u06d6\u06db\u06e1\u06d8\u06e5\u06df\u06df\u06e7\u06d6\u06db\u06d9\u06d9\u06e8\u06d8\u06df\u06e6\u06dc\u06d8\u06d6\u06eb\u06e0\u06d7\u06e2\u06e1\u06d8\u06d7\u06eb\u06d6\u06ec\u06d8";
                     continue;
                 }

@@ -57,7 +57,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -1828302523:
                     // tv_url shows the episode count, not a URL. Until this lookup runs, tvUrl is
                     // null and any step that colours or fills it would throw.
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     state = "\u06e6\u06da\u06da\u06db\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06d8\u06ec\u06e5\u06e2\u06e2\u06d6\u06d8\u06e0\u06d6\u06e6\u06e8\u06ec\u06db\u06e5\u06e4\u06e5";
                     break;
                 case -1674607777:
@@ -72,7 +72,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     break;
                 case -1189908055:
                     // The row layout is looked up here, but no step shown reads llSource afterwards.
-                    llSource=(LinearLayout)helper.findView(R.id.ll_source);
+                    llSource=helper.findView(R.id.ll_source);
                     state = "\u06d7\u06d9\u06e2\u06e4\u06e0\u06e2\u06e8\u06d6\u06d7\u06dc\u06d6\u06dc\u06d8\u06d6\u06eb\u06ec\u06d9\u06e7\u06e8\u06d8\u06d7\u06e6\u06e5\u06df\u06d9\u06e2\u06df\u06d8\u06dc\u06df\u06e5\u06da";
                     break;
                 case -911829452:
@@ -155,7 +155,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case 1225873748:
                     // tv_source shows the source name. Like tvUrl, tvSource stays null until this lookup
                     // runs.
-                    tvSource=(TextView)helper.findView(R.id.tv_source);
+                    tvSource=helper.findView(R.id.tv_source);
                     state = "\u06e4\u06da\u06e8\u06d6\u06e4\u06df\u06df\u06d9\u06ec\u06ec\u06db\u06e0\u06e7\u06e7\u06e0\u06e1\u06e1\u06ec\u06d6\u06db\u06e1\u06eb\u06e8\u06da\u06e2\u06e1\u06e0\u06df\u06d9\u06e6\u06d7\u06ec\u06db\u06e5\u06d9\u06db\u06d9\u06ec\u06e6\u06e1\u06e1\u06e4\u06eb\u06e6\u06e4\u06e8\u06e1\u06ec\u06db\u06db\u06e2\u06e0\u06da";
                     break;
                 case 1423152631:
