@@ -134,7 +134,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 560131743:
                     // Must run before any step that touches textView, since textView is null until
                     // this line.
-                    textView = (TextView)holder.findView(R.id.tv_filter_item);
+                    textView = holder.findView(R.id.tv_filter_item);
                     state = "\u06e0\u06e2\u06df\u06e7\u06e2\u06e7\u06dc\u06e7\u06e1\u06e8\u06e1\u06ec\u06db\u06da\u06d8\u06d8\u06dc\u06e4\u06e4\u06e6\u06e6\u06e7\u06e7\u06dc\u06e5\u06d8\u06e0\u06da\u06e4\u06d6\u06db\u06dc\u06d8\u06e1\u06e4\u06dc\u06d8\u06eb\u06d6\u06da\u06e2\u06eb\u06e2\u06da\u06e7\u06d6\u06e6\u06e7\u06e8\u06e2\u06e1\u06e2\u06e7\u06d9\u06e1\u06d8\u06d6\u06e0\u06dc";
                     break;
                 case 703880071:
@@ -156,7 +156,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                     state = "\u06d9\u06e6\u06e2\u06d9\u06df\u06e8\u06d8\u06da\u06eb\u06e5\u06d8\u06e4\u06eb\u06d6\u06df\u06d9\u06dc\u06da\u06e4\u06eb\u06e7\u06e6\u06e1\u06db\u06e5\u06eb\u06ec\u06d6\u06d7\u06e5\u06d9\u06df\u06df\u06d8\u06db\u06e2\u06e0\u06da\u06d8\u06e6\u06eb\u06e8\u06e6\u06e2\u06e2\u06e8\u06d8\u06e8\u06e0\u06e2";
                     break;
                 case 1550990786:
-                    LinearLayout layout = (LinearLayout)holder.findView(R.id.ll_filter_item);
+                    LinearLayout layout = holder.findView(R.id.ll_filter_item);
                     state = "\u06df\u06da\u06d7\u06db\u06e6\u06d8\u06d8\u06da\u06e0\u06e7\u06d8\u06e5\u06ec\u06e2\u06d9\u06d8\u06d8\u06db\u06d8\u06e7\u06d8\u06d8\u06dc\u06e7\u06d6\u06d7\u06e4\u06eb\u06d9\u06da\u06da\u06db\u06db\u06d8\u06db\u06ec\u06d7\u06e1\u06e5\u06d9\u06d8\u06d9\u06db\u06d7\u06e6\u06e4\u06e5\u06d6\u06e1\u06d7\u06dc\u06e6\u06d8\u06e2\u06ec\u06e4";
                     break;
                 case 2011659977:

@@ -82,7 +82,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -82040384: {
                     // findView gives null when the row layout lacks this id, so the layout must
                     // contain every id looked up here.
-                    urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    urlNameView = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06dc\u06dc\u06df\u06e1\u06d6\u06dc\u06e8\u06e6\u06dc\u06d7\u06dc\u06df\u06db\u06d9\u06e1\u06d8\u06e0\u06da\u06e2\u06e8\u06df\u06da\u06e5\u06e8\u06e8\u06df\u06e6\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06db\u06dc\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06d8\u06e2\u06d9\u06e5\u06e8\u06dc\u06d8\u06eb\u06d7\u06d7\u06e5\u06db\u06e1\u06d8\u06ec\u06e8\u06e4\u06dc\u06e8";
                     break;
                 }
@@ -94,7 +94,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 }
                 case 602520771: {
-                    titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06d9\u06e1\u06e8\u06e8\u06dc\u06e7\u06d7\u06e8\u06eb\u06e1\u06d8\u06e5\u06d6\u06e8\u06e5\u06ec\u06df\u06eb\u06eb\u06e0\u06e7\u06eb\u06e5\u06ec\u06d9\u06d6\u06da\u06eb\u06db\u06dc\u06dc\u06d9\u06dc\u06e7\u06ec\u06dc\u06eb\u06e2\u06e1\u06e1\u06dc\u06eb\u06df\u06e5\u06d8\u06d6\u06ec\u06e1\u06d8";
                     break;
                 }
@@ -103,12 +103,12 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     break;
                 }
                 case 1680193282: {
-                    posterView = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    posterView = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06da\u06e5\u06d6\u06d7\u06e0\u06e2\u06e0\u06da\u06db\u06d7\u06ec\u06d6\u06e2\u06db\u06d6\u06e7\u06d8\u06e6\u06d8\u06e5\u06df\u06db\u06dc\u06df\u06e5\u06d8\u06e5\u06df\u06d6\u06d8\u06d6\u06e4\u06d6\u06d8";
                     break;
                 }
                 case 2038276407: {
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06da\u06e1\u06e8\u06d8\u06df\u06e0\u06e8\u06d8\u06d7\u06e8\u06e0\u06e2\u06e4\u06e1\u06d8\u06e8\u06e7\u06db\u06e0\u06ec\u06e7\u06d6\u06d6\u06d8\u06da\u06e6\u06d7\u06db\u06e4\u06db\u06ec\u06dc\u06d8";
                     break;
                 }

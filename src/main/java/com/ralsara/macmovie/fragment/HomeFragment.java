@@ -186,20 +186,20 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mVpType = (ViewPager) mRootView.findViewById(R.id.vp_type);
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
-        mMagicIndicator = (MagicIndicator) mRootView.findViewById(R.id.magic_indicator);
-        mTvFilter = (TextView) mRootView.findViewById(R.id.tv_filter);
-        mIvDownload = (ImageView) mRootView.findViewById(R.id.iv_download);
-        mEtSearch = (EditText) mRootView.findViewById(R.id.et_search);
-        mIvHistory = (ImageView) mRootView.findViewById(R.id.iv_history);
-        mAppIcon = (ImageView) mRootView.findViewById(R.id.app_icon);
-        mFlBg = (FrameLayout) mRootView.findViewById(R.id.fl_bg);
-        mTvCountDown = (TextView) mRootView.findViewById(R.id.tv_count_down);
-        mIvClose = (ImageView) mRootView.findViewById(R.id.iv_close);
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mClContinuePlay = (ConstraintLayout) mRootView.findViewById(R.id.cl_continue_play);
-        mHomeBg = (ImageView) mRootView.findViewById(R.id.home_bg);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvDownload = mRootView.findViewById(R.id.iv_download);
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mAppIcon = mRootView.findViewById(R.id.app_icon);
+        mFlBg = mRootView.findViewById(R.id.fl_bg);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mHomeBg = mRootView.findViewById(R.id.home_bg);
 
         // Light mode switches the status bar icons to dark, so they stay readable over the light
         // header.

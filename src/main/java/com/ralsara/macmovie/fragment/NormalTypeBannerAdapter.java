@@ -137,11 +137,11 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     Ss = "\u06d6\u06e5\u06d7\u06e5\u06ec\u06d9\u06da\u06df\u06d7\u06e5\u06e0\u06da\u06d7\u06db\u06d7\u06e6\u06d8\u06e7\u06dc\u06e1\u06e8\u06e8\u06d6\u06d8\u06df\u06d6\u06d7\u06d7\u06df\u06eb";
                     continue;
                 case -1424490614:
-                    tv_sub = (TextView) holder.getView(R.id.tv_sub);
+                    tv_sub = holder.getView(R.id.tv_sub);
                     Ss = "\u06e6\u06e1\u06ec\u06dc\u06eb\u06d7\u06e0\u06e1\u06d8\u06e8\u06e4\u06e2\u06e6\u06d8\u06e8\u06d8\u06ec\u06d8\u06e2\u06e0\u06dc\u06ec\u06e4\u06df\u06dc\u06d8\u06d8\u06e4\u06d6\u06d8\u06dc\u06e6\u06d6\u06e1\u06d8\u06e6\u06e7\u06d8\u06e6\u06d8\u06e0\u06e0\u06e5\u06e2\u06e0\u06d7";
                     continue;
                 case -1120839109:
-                    iv_movie = (ImageView) holder.getView(R.id.iv_movie);
+                    iv_movie = holder.getView(R.id.iv_movie);
                     Ss = "\u06dc\u06e4\u06df\u06e6\u06e0\u06e1\u06d9\u06dc\u06dc\u06d8\u06e5\u06e1\u06ec\u06e7\u06ec\u06e0\u06d9\u06d8\u06d7\u06e4\u06e5\u06d9\u06e1\u06e5\u06e4\u06e1\u06e8\u06d7\u06ec\u06ec\u06e6\u06d8\u06d7\u06e6\u06e8\u06d8\u06d9\u06d8\u06e0\u06ec\u06e4\u06e6\u06e7\u06e7\u06e6\u06d8\u06e4\u06d9\u06e0\u06db\u06d6\u06e0\u06db\u06df\u06ec\u06d7\u06db\u06df";
                     continue;
                 case -1113289146: {
@@ -199,13 +199,13 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     Ss = "\u06ec\u06e8\u06df\u06df\u06d9\u06e2\u06d9\u06e4\u06d8\u06db\u06d7\u06e2\u06df\u06db\u06d9\u06d7\u06e0\u06e6\u06d8\u06e2\u06e6\u06e1\u06ec\u06e7\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06d9\u06da\u06e5\u06d8\u06d7\u06da\u06dc\u06eb\u06e8\u06db\u06e8\u06d8\u06e5\u06d8\u06d6\u06e8\u06d8\u06ec\u06df\u06eb\u06e2\u06d9\u06d6";
                     continue;
                 case -810933091:
-                    tv_remarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tv_remarks = holder.getView(R.id.tv_remarks);
                     Ss = "\u06d8\u06e7\u06e8\u06db\u06da\u06eb\u06e7\u06d6\u06e8\u06e2\u06e7\u06e8\u06d8\u06e6\u06df\u06db\u06e7\u06d8\u06d8\u06da\u06d6\u06e2\u06d9\u06dc\u06e5\u06e6\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8\u06e7\u06e6\u06e4\u06e8\u06da\u06e4\u06db\u06e7\u06e7\u06e6\u06d7\u06ec\u06e7\u06e7\u06e5\u06e0\u06db";
                     continue;
                 case -376692807:
                     // The root is cast to ViewGroup only so setPadding can be applied to it. The
                     // padding steps dereference itemLayout, so this lookup has to come first.
-                    itemLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = holder.getView(R.id.ll_type_recommend_item);
                     Ss = "\u06e0\u06d9\u06e2\u06ec\u06d7\u06dc\u06db\u06e7\u06e1\u06d8\u06dc\u06df\u06e2\u06e2\u06e5\u06d6\u06db\u06e6\u06dc\u06e4\u06eb\u06ec\u06e1\u06eb\u06dc\u06d8\u06e6\u06ec\u06e7\u06ec\u06e5\u06d8\u06df\u06e2\u06db\u06dc\u06db\u06e0\u06eb\u06d9\u06dc\u06e8\u06eb\u06e6\u06d8\u06d9\u06e1\u06dc\u06da\u06e8\u06d6";
                     continue;
                 // This is the only exit from convert. Every loop is while (true) with no break, so
@@ -277,7 +277,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> 
                     Ss = "\u06d6\u06ec\u06e5\u06d8\u06e8\u06df\u06d9\u06db\u06d6\u06d8\u06d7\u06d6\u06d9\u06e0\u06d9\u06e6\u06da\u06e5\u06e8\u06d8\u06d8\u06e5\u06e5\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e0\u06d8\u06e5\u06df\u06e7\u06e6\u06e2\u06e0\u06eb\u06e5\u06df\u06eb\u06df\u06d8\u06d8\u06e1\u06e1\u06e8\u06d8";
                     continue;
                 case 1447270623:
-                    tv_title = (TextView) holder.getView(R.id.tv_title);
+                    tv_title = holder.getView(R.id.tv_title);
                     Ss = "\u06e8\u06dc\u06e8\u06e8\u06dc\u06e2\u06e5\u06eb\u06e2\u06df\u06e8\u06db\u06ec\u06df\u06d7\u06e4\u06e5\u06d6\u06df\u06d7\u06e4\u06d8\u06e0\u06e4\u06d6\u06d8\u06d8\u06da\u06e4\u06d6\u06e6\u06d7\u06ec\u06e8\u06dc\u06e2\u06e4\u06d9\u06e4\u06da\u06d9\u06d8\u06e1\u06d7\u06e0\u06eb\u06d8\u06d8\u06db\u06e5\u06df\u06e7\u06dc";
                     continue;
                 // For example, layout position 7 gives 7 % 3 = 1 and position 9 gives 0. A

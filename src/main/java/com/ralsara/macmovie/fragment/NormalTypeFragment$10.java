@@ -60,7 +60,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -1054188584:
                     // Looks up the inner list inside the row layout. The layout manager and
                     // adapter calls below act on this view.
-                    filterRecyclerView = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    filterRecyclerView = holder.findView(R.id.rv_filter_type);
                     state = "\u06d8\u06e8\u06d8\u06df\u06e6\u06d6\u06e7\u06e1\u06da\u06e7\u06da\u06e8\u06d8\u06ec\u06df\u06d9\u06da\u06e2\u06d8\u06d8\u06ec\u06ec\u06dc\u06eb\u06df\u06da\u06df\u06e5\u06d8\u06e1\u06eb\u06eb\u06da\u06e7\u06e1\u06d8\u06e5\u06ec\u06da\u06d9\u06e1\u06d7\u06d9\u06df\u06d9\u06df\u06da\u06d9\u06df\u06d8\u06e1\u06ec\u06e7\u06d6\u06da\u06d8\u06e5";
                     continue;
                 case -633916654:

@@ -80,7 +80,7 @@ private GridLayoutManager mGridLayoutManager;
         // Inflated against mRvTypeHome for layout params only, not attached; the caller adds the
         // returned view.
         View filterHeader = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
-        mRvFilterType = (RecyclerView) filterHeader.findViewById(R.id.rv_filter_type);
+        mRvFilterType = filterHeader.findViewById(R.id.rv_filter_type);
 
         // The adapter starts with null data, so the filter list is created with no items.
         mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
@@ -110,7 +110,7 @@ private GridLayoutManager mGridLayoutManager;
                     key = "\u06d7\u06e5\u06eb\u06d7\u06e6\u06e7\u06d9\u06eb\u06e6\u06d8\u06d9\u06da\u06e6\u06d8\u06eb\u06db\u06e0\u06e4\u06d9\u06dc\u06ec\u06d7\u06d9\u06db\u06e5\u06da\u06e6\u06e6\u06d8\u06e4\u06ec\u06e8\u06d8\u06db\u06e7\u06dc\u06dc\u06d9\u06e8\u06d7\u06e6\u06df\u06e1\u06e7\u06d9\u06e5\u06e4\u06e6\u06ec\u06d9\u06e5";
                     continue;
                 case 320146021:
-                    TextView tvTip = (TextView) emptyView.findViewById(R.id.tv_tip);
+                    TextView tvTip = emptyView.findViewById(R.id.tv_tip);
                     tvTip.setText("没有数据");
                     key = "\u06e7\u06e4\u06d6\u06d8\u06dc\u06eb\u06e4\u06d8\u06da\u06e1\u06e1\u06ec\u06d8\u06eb\u06d7\u06e2\u06df\u06e0\u06e6\u06e4\u06df\u06da\u06e4\u06e1\u06d6\u06e8\u06dc\u06d8\u06ec\u06e1\u06e4\u06d6\u06eb\u06d8\u06d8\u06eb\u06e8\u06d7\u06db\u06d8\u06d8\u06d8\u06d7\u06d9\u06d8\u06e4\u06e8\u06dc\u06ec\u06df\u06e7";
                     continue;

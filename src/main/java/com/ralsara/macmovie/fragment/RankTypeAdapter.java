@@ -32,17 +32,17 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
         baseViewHolder.getLayoutPosition();
-        ImageView ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView tvName = (TextView) baseViewHolder.getView(R.id.tv_name);
-        TextView tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView tvScoreEtc = (TextView) baseViewHolder.getView(R.id.tv_score_etc);
-        TextView tvClass = (TextView) baseViewHolder.getView(R.id.tv_class);
-        TextView tvActor = (TextView) baseViewHolder.getView(R.id.tv_actor);
-        TextView tvBlurb = (TextView) baseViewHolder.getView(R.id.tv_blurb);
+        ImageView ivMovie = baseViewHolder.getView(R.id.iv_movie);
+        TextView tvName = baseViewHolder.getView(R.id.tv_name);
+        TextView tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
+        TextView tvScoreEtc = baseViewHolder.getView(R.id.tv_score_etc);
+        TextView tvClass = baseViewHolder.getView(R.id.tv_class);
+        TextView tvActor = baseViewHolder.getView(R.id.tv_actor);
+        TextView tvBlurb = baseViewHolder.getView(R.id.tv_blurb);
         // findView may return null when the layout lacks the view; both search-background views
         // are touched only inside the isColor branch below.
-        ImageView ivSearchBg = (ImageView) baseViewHolder.findView(R.id.iv_search_bg);
-        FrameLayout flSearchBg = (FrameLayout) baseViewHolder.findView(R.id.fl_search_bg);
+        ImageView ivSearchBg = baseViewHolder.findView(R.id.iv_search_bg);
+        FrameLayout flSearchBg = baseViewHolder.findView(R.id.fl_search_bg);
 
         if (AppConfigsUtils.isColor()) {
             GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);

@@ -58,7 +58,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     state = "\u06d6\u06e6\u06d8\u06d8\u06db\u06eb\u06e8\u06eb\u06e7\u06e5\u06e6\u06ec\u06dc\u06eb\u06e0\u06eb\u06e7\u06e5\u06d8\u06db\u06d8\u06dc\u06da\u06dc\u06e7\u06ec\u06db\u06d7\u06e1\u06e4\u06df\u06dc\u06df\u06d7\u06eb\u06e1\u06eb\u06e4\u06d6\u06e0\u06e8\u06e4\u06d8\u06da\u06db\u06d8\u06d8\u06e2\u06df\u06e1\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06da\u06da".hashCode();
                     break;
                 case -1565361785:
-                    TextView summaryView = (TextView)recommendLayout.findViewById(R.id.tv_type_summary);
+                    TextView summaryView = recommendLayout.findViewById(R.id.tv_type_summary);
                     state = "\u06e2\u06d6\u06d8\u06d8\u06e0\u06d7\u06e1\u06e4\u06d9\u06e7\u06e1\u06e2\u06e7\u06e7\u06d8\u06d8\u06e4\u06e8\u06e8\u06d8\u06df\u06d6\u06dc\u06d8\u06d8\u06e7\u06db\u06eb\u06e4\u06e6\u06d8\u06db\u06d8\u06df\u06d9\u06eb\u06e4\u06e4\u06d6\u06e2".hashCode();
                     break;
                 case -1553333890:
@@ -83,13 +83,13 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     state = "\u06d6\u06e8\u06ec\u06e4\u06e8\u06da\u06d9\u06dc\u06e5\u06e1\u06e1\u06d7\u06e6\u06db\u06e1\u06d8\u06e8\u06db\u06d6\u06d8\u06e1\u06e5\u06df\u06eb\u06e7\u06eb\u06e6\u06da\u06e6\u06d8\u06d6\u06d7\u06ec\u06d8\u06db\u06eb\u06e4\u06d6\u06e8\u06d8\u06df\u06e8\u06d6\u06df\u06d7\u06dc\u06d8\u06e0\u06e0\u06d7\u06e7\u06dc\u06dc\u06da\u06e5\u06e2\u06e7\u06e7\u06db".hashCode();
                     break;
                 case -205098970:
-                    titleView = (TextView)recommendLayout.findViewById(R.id.tv_type_title);
+                    titleView = recommendLayout.findViewById(R.id.tv_type_title);
                     state = "\u06d9\u06ec\u06e8\u06d8\u06e8\u06df\u06dc\u06e5\u06dc\u06e6\u06dc\u06e6\u06e5\u06e5\u06d6\u06e1\u06d8\u06d8\u06df\u06d9\u06e8\u06e6\u06d6\u06e1\u06e6\u06d8\u06d7\u06d6\u06e6\u06d8\u06d6\u06db\u06eb\u06ec\u06e0\u06dc\u06d8\u06dc\u06e1\u06e4".hashCode();
                     break;
                 case 10430367:
                     return;
                 case 562951674:
-                    recommendView = (RecyclerView)recommendLayout.findViewById(R.id.rv_recommend);
+                    recommendView = recommendLayout.findViewById(R.id.rv_recommend);
                     state = "\u06d7\u06d7\u06e4\u06e2\u06e5\u06e6\u06ec\u06e8\u06e8\u06d9\u06e2\u06ec\u06df\u06e8\u06d9\u06d7\u06eb\u06e8\u06d8\u06d6\u06e0\u06d7\u06e5\u06d9\u06df\u06e1\u06d9\u06dc\u06e0\u06e4\u06ec\u06e8\u06dc\u06d8\u06d6\u06e0\u06eb\u06e6\u06dc\u06e8\u06d8\u06dc\u06eb\u06e4\u06d6\u06e8\u06d6\u06d7\u06e5\u06d9\u06d9\u06e7\u06d7".hashCode();
                     break;
                 case 940539786:
@@ -112,7 +112,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 1860472409:
                     // Root of the recommend block. The title, summary and grid lookups all search
                     // inside it, so it has to be resolved before them.
-                    recommendLayout = (LinearLayout)holder.getView(R.id.ll_recommend);
+                    recommendLayout = holder.getView(R.id.ll_recommend);
                     state = "\u06d6\u06e0\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06eb\u06eb\u06e8\u06da\u06dc\u06d8\u06db\u06d9\u06ec\u06db\u06dc\u06e0\u06e2\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06e0\u06e0\u06d6\u06db\u06e2\u06d9\u06d9\u06e5\u06eb\u06df\u06da\u06db".hashCode();
             }
         }

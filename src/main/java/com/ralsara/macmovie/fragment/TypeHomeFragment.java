@@ -231,7 +231,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 678472108:
                     // This step needs view to be inflated already, because findViewById on the
                     // null initial view throws NullPointerException.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     key2 = "\u06da\u06dc\u06e8\u06d8\u06da\u06e7\u06e6\u06d8\u06d6\u06e7\u06dc\u06df\u06e7\u06e4\u06dc\u06df\u06e1\u06d8\u06da\u06e1\u06dc\u06df\u06d8\u06e7\u06d8\u06d7\u06e6\u06e5\u06e0\u06e0\u06e7\u06e5\u06ec\u06e0\u06d8\u06d9\u06e2\u06df\u06e0\u06e6\u06d8\u06e4\u06e4\u06df\u06e2\u06e0\u06d8\u06d8";
                     continue;
                 case 1179341357:

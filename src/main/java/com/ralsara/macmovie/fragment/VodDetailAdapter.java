@@ -57,7 +57,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -185453747:
                     // The view is looked up by id on every bind. The holder may be a recycled row,
                     // so nothing from an earlier item is reused here.
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     str = "\u06e0\u06e5\u06eb\u06e4\u06d7\u06e1\u06dc\u06e7\u06eb\u06df\u06d6\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06e6\u06e0\u06e4\u06d9\u06d7\u06e8\u06d7\u06e7\u06e4\u06e5\u06da\u06e1\u06d8\u06e0\u06e8\u06d8\u06ec\u06df\u06d7\u06e5\u06d9\u06d8\u06d8";
                     continue;
                 case -170314376:
@@ -65,7 +65,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     continue;
                 case 168410018:
                     {
-                        LinearLayout llSource = (LinearLayout) helper.findView(R.id.ll_source);
+                        LinearLayout llSource = helper.findView(R.id.ll_source);
                         str = "\u06eb\u06d9\u06e8\u06e8\u06df\u06d8\u06e0\u06ec\u06e7\u06ec\u06dc\u06e0\u06d7\u06db\u06da\u06d6\u06d6\u06d8\u06d7\u06dc\u06ec\u06e5\u06e6\u06d6\u06d8\u06e7\u06e2\u06e8\u06d8\u06dc\u06d9\u06eb\u06d8\u06dc\u06d8\u06d8\u06e2\u06e7\u06dc\u06d8\u06e5\u06ec\u06d9\u06e6\u06db\u06e5\u06d8\u06eb\u06ec\u06e5\u06eb\u06df\u06dc\u06d7\u06e0\u06eb\u06e6\u06dc\u06dc";
                         continue;
                     }
@@ -80,7 +80,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // reach it, or binding never returns.
                     return;
                 case 647202289:
-                    tvSource = (TextView) helper.findView(R.id.tv_source);
+                    tvSource = helper.findView(R.id.tv_source);
                     str = "\u06e0\u06eb\u06d9\u06e2\u06d7\u06e0\u06e6\u06da\u06e0\u06df\u06da\u06e5\u06d6\u06e4\u06e1\u06d6\u06e2\u06da\u06ec\u06e4\u06d8\u06da\u06e2\u06e5\u06ec\u06e2\u06e4\u06ec\u06da\u06e0\u06ec\u06e4\u06d8\u06d8\u06eb\u06e1\u06e6\u06dc\u06db\u06e0\u06df\u06e5\u06d8\u06e0\u06e7\u06e8\u06dc\u06e5\u06dc";
                     continue;
                 case 743735999:

@@ -61,18 +61,18 @@ class VodDetailFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 2064552884:
                     state = "\u06e4\u06e1\u06da\u06e4\u06dc\u06e6\u06d8\u06e4\u06ec\u06d8\u06e1\u06e4\u06d6\u06d8\u06e1\u06df\u06d9\u06d8\u06e1\u06d8\u06d8\u06e1\u06ec\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e7\u06d9\u06d6\u06d8\u06d8\u06db\u06df\u06e5\u06d8\u06e5\u06d8\u06eb\u06db\u06e0";
-                    tvRemark = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemark = holder.getView(R.id.tv_remarks);
                     break;
                 case -795112957:
                     state = "\u06e6\u06d6\u06e1\u06eb\u06df\u06e6\u06d8\u06d7\u06e7\u06da\u06db\u06dc\u06d7\u06e2\u06e6\u06dc\u06d8\u06d7\u06d7\u06da\u06eb\u06eb\u06e5\u06dc\u06df\u06e1\u06e4\u06e4\u06e7\u06d7\u06df\u06e8\u06d8\u06d7\u06e0\u06d6\u06d8\u06db\u06ec\u06d9\u06e5\u06e8\u06dc\u06db\u06e1\u06d7\u06dc\u06e4\u06e2\u06e8\u06dc\u06dc\u06d9\u06e7\u06d6\u06eb\u06e8";
-                    textView = (TextView) holder.getView(R.id.tv_sub);
+                    textView = holder.getView(R.id.tv_sub);
                     break;
                 case -63268571:
                     state = "\u06e1\u06d6\u06eb\u06d8\u06e4\u06d6\u06d8\u06d6\u06e1\u06db\u06e6\u06d6\u06d8\u06d8\u06d7\u06df\u06da\u06e4\u06db\u06e5\u06da\u06e6\u06e4\u06e2\u06e6\u06eb\u06e8\u06e7\u06d9\u06e5\u06d9\u06eb\u06d7\u06da\u06e2\u06e7\u06d7\u06d7\u06e0\u06e6\u06e4\u06e1\u06e6\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8";
                     break;
                 case 489898223:
                     state = "\u06e7\u06db\u06e2\u06d6\u06df\u06e8\u06d8\u06e0\u06e2\u06e8\u06d8\u06db\u06dc\u06e1\u06d6\u06da\u06e7\u06e0\u06da\u06da\u06e5\u06e0\u06e2\u06e6\u06db\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8\u06ec\u06e0\u06eb\u06d8\u06e6\u06e6\u06d8\u06df\u06db\u06d8\u06d7\u06db\u06e2\u06e8\u06e7";
-                    ivPic = (ImageView) holder.getView(R.id.iv_movie);
+                    ivPic = holder.getView(R.id.iv_movie);
                     break;
                 case -996636701:
                     state = "\u06e8\u06e6\u06e5\u06d8\u06e5\u06e0\u06d7\u06e1\u06e7\u06d8\u06d9\u06d6\u06db\u06ec\u06e5\u06e8\u06e1\u06e7\u06e8\u06d8\u06e8\u06eb\u06e6\u06d9\u06ec\u06e8\u06e0\u06ec\u06e5\u06e8\u06ec\u06dc";
@@ -82,7 +82,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 390062803:
                     state = "\u06dc\u06d9\u06e1\u06d8\u06d9\u06db\u06d9\u06e1\u06e0\u06d6\u06d8\u06e7\u06e0\u06e2\u06d7\u06d6\u06e7\u06d8\u06da\u06d9\u06e0\u06d7\u06e7\u06da\u06eb\u06d7\u06d6\u06e1\u06eb\u06d6\u06e7\u06db\u06eb\u06da\u06e1\u06e5\u06e1\u06e7\u06e4\u06e4\u06d8\u06d8\u06e6\u06db\u06e8";
-                    tvTitle = (TextView) holder.getView(R.id.tv_title);
+                    tvTitle = holder.getView(R.id.tv_title);
                     break;
                 case -548315955:
                     state = "\u06e4\u06eb\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8\u06eb\u06da\u06df\u06d8\u06e0\u06e4\u06e0\u06dc\u06d6\u06e7\u06e5\u06d8\u06e5\u06e6\u06e1\u06d8\u06e5\u06e0\u06d6\u06d7\u06ec\u06eb\u06e8\u06d9\u06d8\u06dc\u06da\u06dc\u06e2\u06e4\u06dc\u06e6\u06e5\u06e7\u06d8\u06db\u06df\u06e6\u06df\u06eb\u06e8\u06d8\u06d8\u06eb\u06db";

@@ -82,7 +82,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     string = "\u06dc\u06e2\u06e6\u06e0\u06d9\u06d7\u06e5\u06e1\u06d8\u06d8\u06da\u06eb\u06e4\u06e0\u06ec\u06e6\u06df\u06dc\u06e7\u06e2\u06ec\u06e7\u06d6\u06d8\u06d7\u06e0\u06d8\u06dc\u06d8\u06d6\u06d8\u06ec\u06d8\u06e2\u06e6\u06da\u06dc\u06d7\u06dc\u06dc\u06db\u06db\u06dc\u06d8\u06da\u06dc\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06da\u06db\u06e8\u06ec\u06e0\u06e0";
                     // The item layout must contain tv_url, because the text and colour calls go
                     // through this view without a null check.
-                    textView = (TextView)baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     continue block17;
                 }
                 case 221147075: {

@@ -867,7 +867,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06dc\u06e5\u06d8\u06e8\u06e5\u06dc\u06d8\u06e4\u06e4\u06df\u06d6\u06db\u06d8\u06eb\u06e5\u06d8\u06d6\u06d8\u06e7\u06e6\u06e1\u06d8\u06ec\u06db\u06d6\u06e6\u06db\u06df\u06d6\u06df\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06d7\u06e0\u06d6\u06d8\u06e6\u06eb\u06db\u06e0\u06ec\u06d8\u06d8\u06df\u06db\u06eb\u06e0\u06df\u06e6";
                     continue;
                 case -1978296427:
-                    mTvVodContent = (TextView) mRootView.findViewById(R.id.tv_vod_content);
+                    mTvVodContent = mRootView.findViewById(R.id.tv_vod_content);
                     state = "\u06e6\u06d6\u06e4\u06e5\u06d8\u06e7\u06d8\u06e1\u06d9\u06d6\u06d8\u06e5\u06e1\u06d8\u06db\u06e8\u06d8\u06e2\u06e7\u06db\u06e2\u06da\u06e1\u06d9\u06e2\u06e5\u06d8\u06db\u06e8\u06e6\u06e1\u06d8\u06e8\u06db\u06e1\u06d8\u06d6\u06ec\u06db\u06db\u06e2\u06e8\u06d8\u06d7\u06e2\u06dc\u06e8\u06eb\u06e1\u06e5\u06e5\u06e0";
                     continue;
                 case -1747573035:
@@ -876,7 +876,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06e6\u06d9\u06e7\u06e1\u06d9\u06ec\u06df\u06db\u06eb\u06e8\u06d8\u06e0\u06e7\u06e8\u06d8\u06e1\u06d6\u06dc\u06df\u06e2\u06d7\u06da\u06e0\u06df\u06d7\u06db\u06d6\u06e2\u06d7\u06d8";
                     continue;
                 case -1233650064:
-                    mLlShowUrlList = (LinearLayout) mRootView.findViewById(R.id.ll_show_url_list);
+                    mLlShowUrlList = mRootView.findViewById(R.id.ll_show_url_list);
                     state = "\u06e5\u06e7\u06dc\u06da\u06d7\u06e8\u06d8\u06d9\u06d6\u06e8\u06e5\u06e8\u06d6\u06db\u06e2\u06df\u06d6\u06d8\u06d7\u06e6\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06e2\u06e0\u06d8\u06d8\u06dc\u06e0\u06e5\u06d8\u06e8\u06e6\u06e4\u06d7\u06d9\u06d8\u06e4\u06e0\u06e1\u06e5\u06dc\u06e0\u06e5\u06d8\u06df\u06e6\u06e5\u06d8\u06d7\u06e4\u06d6\u06d8\u06ec\u06e0\u06dc";
                     continue;
                 case -1204220831:
@@ -896,7 +896,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06d6\u06e2\u06e0\u06e6\u06da\u06e8\u06d8\u06e2\u06e6\u06d8\u06e1\u06e6\u06e0\u06d7\u06d9\u06e8\u06d8\u06da\u06e1\u06e7\u06ec\u06d7\u06ec\u06d9\u06db\u06db\u06e5\u06e0\u06da\u06e7\u06d9";
                     continue;
                 case -360590953:
-                    mRvSame = (RecyclerView) mRootView.findViewById(R.id.rv_same);
+                    mRvSame = mRootView.findViewById(R.id.rv_same);
                     state = "\u06df\u06d7\u06ec\u06eb\u06df\u06eb\u06eb\u06d8\u06db\u06e0\u06df\u06e7\u06ec\u06e5\u06e5\u06d8\u06df\u06d9\u06e0\u06d8\u06db\u06d8\u06e4\u06dc\u06e8\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06eb\u06e1\u06e0\u06e2\u06d9\u06d8\u06d8";
                     continue;
                 case -135375425:
@@ -905,7 +905,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06e5\u06d7\u06d7\u06e7\u06e1\u06ec\u06e4\u06ec\u06db\u06d8\u06e5\u06e0\u06df\u06da\u06d8\u06e5\u06d8\u06ec\u06e2\u06e4\u06d6\u06e6\u06d6\u06e5\u06e1\u06eb\u06dc\u06d9\u06e8\u06d8";
                     continue;
                 case -78428333:
-                    mRvUrl = (RecyclerView) mRootView.findViewById(R.id.rv_url);
+                    mRvUrl = mRootView.findViewById(R.id.rv_url);
                     state = "\u06d7\u06eb\u06e1\u06e5\u06da\u06e8\u06d8\u06df\u06d9\u06e5\u06eb\u06ec\u06e8\u06d8\u06df\u06d7\u06d7\u06df\u06e2\u06dc\u06e1\u06df\u06e1\u06e6\u06e8\u06e6\u06d8\u06df\u06d9\u06df\u06e7\u06ec\u06e5\u06d8\u06ec\u06d7\u06e1\u06e5\u06e8\u06e1\u06d8\u06ec\u06e6\u06ec\u06e5\u06ec\u06e0";
                     continue;
                 case 275175630:
@@ -917,11 +917,11 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06ec\u06e6\u06db\u06db\u06e7\u06e0\u06d8\u06e8\u06da\u06dc\u06e8\u06d8\u06d6\u06e8\u06da\u06db\u06db\u06d6\u06d8\u06e8\u06e0\u06e6\u06d8\u06dc\u06eb\u06d7\u06d7\u06da\u06e2\u06e5\u06e2\u06e8\u06d8\u06e2\u06da\u06e2\u06e1\u06eb\u06e1\u06df\u06eb\u06e5\u06e1\u06d8";
                     continue;
                 case 1297768443:
-                    mLlShowDetail = (LinearLayout) mRootView.findViewById(R.id.ll_show_detail);
+                    mLlShowDetail = mRootView.findViewById(R.id.ll_show_detail);
                     state = "\u06eb\u06d6\u06e4\u06ec\u06e0\u06e6\u06d8\u06e8\u06eb\u06e1\u06df\u06e5\u06e2\u06e8\u06e2\u06d8\u06d8\u06e0\u06d8\u06e1\u06d7\u06e1\u06eb\u06dc\u06e8\u06eb\u06e5\u06eb\u06e6\u06d8\u06e5\u06d7\u06dc\u06d8\u06eb\u06eb\u06dc\u06d8\u06e6\u06e5\u06e4\u06dc\u06df\u06e7\u06dc\u06d6\u06d6\u06d8\u06df\u06e2\u06dc\u06d8\u06db\u06e8\u06e0";
                     continue;
                 case 1598114967:
-                    mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
+                    mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
                     state = "\u06e6\u06e8\u06dc\u06d8\u06e5\u06d8\u06e6\u06d8\u06e2\u06e4\u06e8\u06e5\u06ec\u06e1\u06d8\u06e5\u06d9\u06dc\u06d8\u06d8\u06ec\u06e1\u06d8\u06e1\u06eb\u06eb\u06df\u06df\u06da\u06eb\u06e6\u06d8\u06e7\u06e6\u06d6\u06d8\u06e4\u06d9\u06db\u06dc\u06da\u06d9\u06ec\u06e6\u06e5\u06e0\u06df\u06e2\u06d9\u06dc\u06e6\u06e0\u06e2\u06d9\u06ec\u06e6\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 case 1628076327:
@@ -930,7 +930,7 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06db\u06e8\u06e0\u06e7\u06d6\u06e4\u06e1\u06e4\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06e8\u06e0\u06d7\u06d8\u06e5\u06e6\u06e0\u06d6\u06d8\u06e0\u06e2\u06e4\u06e6\u06e0\u06d6\u06e6\u06e7\u06da\u06df\u06d6\u06eb\u06e1\u06e8";
                     continue;
                 case 1764332355:
-                    mIvVodPic = (ImageView) mRootView.findViewById(R.id.iv_vod_pic);
+                    mIvVodPic = mRootView.findViewById(R.id.iv_vod_pic);
                     state = "\u06e5\u06e4\u06e1\u06d8\u06d9\u06e0\u06e4\u06eb\u06e1\u06d8\u06d8\u06e0\u06e7\u06da\u06e7\u06e8\u06df\u06e4\u06dc\u06eb\u06e8\u06ec\u06df\u06da\u06df\u06e0\u06da\u06d6\u06e6\u06ec\u06d6\u06e4\u06db\u06e4\u06e7\u06e7\u06e0\u06dc\u06e5\u06e7\u06d8\u06d6\u06e0\u06d8\u06ec\u06db\u06df\u06d7\u06d7\u06e4\u06d7\u06ec\u06eb\u06e0\u06e1\u06d8";
                     continue;
                 case 1837742324:
@@ -939,15 +939,15 @@ public class VodDetailFragment extends BaseFragment {
                     state = "\u06d9\u06da\u06e6\u06e5\u06ec\u06d7\u06df\u06d8\u06d6\u06d8\u06e7\u06e2\u06e1\u06d8\u06db\u06e6\u06e6\u06e0\u06e7\u06e0\u06d6\u06ec\u06e1\u06e4\u06eb\u06e1\u06d8\u06df\u06e6\u06da\u06ec\u06ec\u06e2\u06eb\u06df\u06d6\u06d8\u06ec\u06e7\u06eb\u06eb\u06e5\u06e2\u06e4\u06e8\u06e6\u06df\u06d8\u06ec\u06e7\u06e0\u06eb\u06db\u06d6\u06d6\u06d8\u06dc";
                     continue;
                 case 1856127448:
-                    mLlShowUrl = (LinearLayout) mRootView.findViewById(R.id.ll_show_url);
+                    mLlShowUrl = mRootView.findViewById(R.id.ll_show_url);
                     state = "\u06d9\u06dc\u06d7\u06d6\u06e7\u06eb\u06db\u06e5\u06e0\u06df\u06e6\u06e6\u06e0\u06d7\u06e7\u06eb\u06d6\u06ec\u06ec\u06e6\u06eb\u06e4\u06db\u06da\u06df\u06dc\u06e4\u06e7\u06db\u06dc\u06d8\u06da\u06e7\u06db\u06dc\u06e4\u06e7\u06d6\u06e6\u06db\u06da\u06e8\u06db\u06e5\u06d7\u06d8\u06eb\u06db\u06d9\u06d9\u06da\u06e6\u06d8\u06ec\u06e5\u06df";
                     continue;
                 case 1857654178:
-                    mRvUrlList = (RecyclerView) mRootView.findViewById(R.id.rv_url_list);
+                    mRvUrlList = mRootView.findViewById(R.id.rv_url_list);
                     state = "\u06d6\u06d7\u06e5\u06ec\u06e6\u06df\u06da\u06d6\u06e4\u06e8\u06e0\u06e2\u06d9\u06e2\u06e8\u06e7\u06d8\u06e7\u06e5\u06ec\u06d8\u06d8\u06db\u06da\u06d8\u06e8\u06e5\u06d7\u06df\u06dc\u06e5\u06e0\u06d9\u06db\u06e5\u06e6\u06e7";
                     continue;
                 case 1955556957:
-                    mRvSource = (RecyclerView) mRootView.findViewById(R.id.rv_source);
+                    mRvSource = mRootView.findViewById(R.id.rv_source);
                     state = "\u06e7\u06d9\u06dc\u06e1\u06da\u06d8\u06db\u06e6\u06e5\u06e0\u06e5\u06d8\u06d9\u06d8\u06df\u06dc\u06d6\u06e0\u06e7\u06e1\u06db\u06eb\u06e6\u06e7\u06d8\u06e0\u06ec\u06e4\u06e5\u06e2\u06e8\u06d8\u06d6\u06eb\u06dc\u06da\u06e2\u06ec";
                     continue;
                 case 1982776378:
