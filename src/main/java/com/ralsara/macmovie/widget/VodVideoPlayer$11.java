@@ -54,7 +54,7 @@ class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     str = "\u06db\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e7\u06e8\u06e8\u06da\u06e8\u06e0\u06dc\u06e7\u06d6\u06e6\u06e1\u06e8\u06e8\u06da\u06e0\u06e6\u06e7\u06ec\u06eb\u06e4\u06e7\u06e2\u06e6\u06e0\u06e5\u06d9\u06d7\u06d6\u06d8";
                     break;
                 case -581959136:
-                    speed = (TextView) holder.findView(R.id.tv_speed);
+                    speed = holder.findView(R.id.tv_speed);
                     str = "\u06d7\u06e8\u06eb\u06e1\u06d9\u06dc\u06ec\u06d8\u06e1\u06e6\u06df\u06d6\u06eb\u06e0\u06d7\u06e4\u06d7\u06d8\u06d8\u06dc\u06d8\u06dc\u06d8\u06dc\u06eb\u06e6\u06d8\u06e0\u06da\u06e0\u06d8\u06d8\u06db\u06d7\u06da\u06d8\u06eb\u06e1\u06d8\u06dc\u06d6\u06eb\u06e5\u06d8\u06e1\u06d8\u06e6\u06e8\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06e1\u06e5\u06df";
                     break;
                 case -430524644:

@@ -55,7 +55,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
             // string, changes which case every state selects.
             switch(state.hashCode() ^ 0x274 ^ 0x2f3 ^ 0x1d8 ^ 0xf4a6faa5) {
                 case -1864766680:
-                    etDanmu = (EditText)v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06da\u06d8\u06e4\u06e7\u06eb\u06eb\u06d9\u06e7\u06d8\u06e4\u06d8\u06dc\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06e2\u06e5\u06da\u06e0\u06e8\u06e8\u06df\u06dc\u06d8\u06e2\u06db\u06da\u06dc\u06e5\u06e7\u06e0\u06dc\u06e4\u06d9\u06e7";
                     break;
                 case -1692845708:
@@ -63,7 +63,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06d9\u06dc\u06d8\u06db\u06e7\u06e0\u06da\u06e8\u06dc\u06d8\u06da\u06e8\u06ec\u06d8\u06e0\u06db\u06d7\u06df\u06e6\u06d8\u06df\u06e4\u06e4\u06d9\u06d9\u06eb\u06e6\u06e6\u06d8\u06db\u06ec\u06e7\u06e4\u06da\u06e1\u06e0\u06e5\u06e5\u06d8\u06da\u06db\u06d7\u06d7\u06da\u06dc\u06d8";
                     break;
                 case -1576428264:
-                    rvDanmuColor = (RecyclerView)v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06ec\u06e6\u06e4\u06d9\u06e1\u06da\u06eb\u06e1\u06db\u06e1\u06e8\u06e4\u06dc\u06dc\u06d8\u06ec\u06df\u06e5\u06d8\u06da\u06e5\u06d7\u06df\u06e5\u06e7\u06ec\u06e6\u06d8\u06e5\u06db\u06e5\u06d8\u06d7\u06e4\u06e1\u06d8\u06e4\u06d8\u06d6\u06e2\u06d9\u06e6\u06da\u06db\u06e5\u06dc\u06e5\u06e7\u06d8\u06e5\u06eb\u06da\u06e8\u06d6\u06e5\u06d9\u06e0\u06d8\u06d8";
                     break;
                 case -956944522:
@@ -117,7 +117,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     state = "\u06e7\u06df\u06e6\u06d8\u06e0\u06e8\u06dc\u06e4\u06e5\u06da\u06da\u06e6\u06dc\u06da\u06e4\u06e2\u06e2\u06e2\u06e5\u06d8\u06d7\u06e5\u06eb\u06e5\u06e7\u06ec\u06db\u06e0\u06d6\u06e2\u06e1\u06db\u06d7\u06e1\u06ec\u06e4\u06e0\u06e5";
                     break;
                 case 1095556637:
-                    tvSend = (TextView)v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06e6\u06e6\u06dc\u06e0\u06e7\u06dc\u06d8\u06df\u06e8\u06ec\u06e1\u06d9\u06e6\u06d8\u06d9\u06e6\u06d8\u06d8\u06e6\u06e1\u06e2\u06da\u06dc\u06e1\u06ec\u06dc\u06e2\u06e6\u06e4\u06e6\u06d8\u06eb\u06e6\u06dc";
                     break;
                 case 1572680792:
