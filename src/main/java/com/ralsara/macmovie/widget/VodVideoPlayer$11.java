@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.widget;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ColorUtils;
@@ -43,7 +42,6 @@ class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     str = "\u06db\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e7\u06e8\u06e8\u06da\u06e8\u06e0\u06dc\u06e7\u06d6\u06e6\u06e1\u06e8\u06e8\u06da\u06e0\u06e6\u06e7\u06ec\u06eb\u06e4\u06e7\u06e2\u06e6\u06e0\u06e5\u06d9\u06d7\u06d6\u06d8";
                     break;
                 case -1625454951:
-                    LinearLayout speedLayout = (LinearLayout) holder.findView(R.id.ll_speed);
                     str = "\u06e8\u06df\u06e8\u06da\u06e7\u06d7\u06ec\u06d8\u06d6\u06d8\u06e4\u06d8\u06ec\u06eb\u06dc\u06db\u06e2\u06e1\u06dc\u06df\u06dc\u06e7\u06db\u06df\u06e4\u06d7\u06dc\u06dc\u06d8\u06e0\u06ec\u06e1\u06d7\u06df\u06dc\u06d9\u06d9\u06e5";
                     break;
                 case -1245447823:
@@ -119,7 +117,6 @@ class VodVideoPlayer$11 extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                         }
                     }
                 case 674999890:
-                    TextView longSpeed = (TextView) holder.findView(R.id.tv_long_speed);
                     str = "\u06e1\u06db\u06e8\u06d8\u06d8\u06da\u06db\u06db\u06e0\u06e1\u06d8\u06d6\u06dc\u06da\u06eb\u06e1\u06d8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e2\u06eb\u06e1\u06d8\u06da\u06e8\u06da\u06e7\u06e7\u06dc\u06df\u06da\u06e5";
                     break;
                 case 1103413454:
