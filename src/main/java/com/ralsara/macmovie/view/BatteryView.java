@@ -135,7 +135,7 @@ public class BatteryView extends View {
     }
 
     private float getVerticalHeight(int progress) {
-        return ((((((float) this.height) - (this.borderWidth * 2.0f)) - (this.borderPadding * 3.0f)) - this.headerWidth) * ((float) progress)) / 100.0f;
+        return ((((this.height - (this.borderWidth * 2.0f)) - (this.borderPadding * 3.0f)) - this.headerWidth) * progress) / 100.0f;
     }
 
     /**
@@ -143,7 +143,7 @@ public class BatteryView extends View {
      * 80, so power 60 gives 48. Power is not clamped to 0..100.
      */
     private float getHorizontalWidth(int progress) {
-        return ((((((float) this.width) - (this.borderWidth * 2.0f)) - (2.0f * this.borderPadding)) - this.borderPadding) - this.headerWidth) * ((float) progress) / 100.0f;
+        return ((((this.width - (this.borderWidth * 2.0f)) - (2.0f * this.borderPadding)) - this.borderPadding) - this.headerWidth) * progress / 100.0f;
     }
 
     /**
