@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -185,7 +184,7 @@ public class CollectActivity extends BaseActivity {
                     // The anonymous callbacks below reach the activity's members through this
                     // reference and the access$ accessors.
                     CollectActivity owner = this;
-                    ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity))
+                    OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity)
                             .setOnResponse(new OnCallback() {
                         public void on(HttpResult result) {
                             // If parsing or any step below throws, access$408 is skipped for this

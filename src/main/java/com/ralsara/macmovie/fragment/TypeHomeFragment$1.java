@@ -54,7 +54,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case -1822027998:
                     // The nested adapter starts without data. Its items are supplied only by the
                     // setList step.
-                    recommendAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_recommend, (List)null);
+                    recommendAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_recommend, null);
                     state = "\u06d6\u06e6\u06d8\u06d8\u06db\u06eb\u06e8\u06eb\u06e7\u06e5\u06e6\u06ec\u06dc\u06eb\u06e0\u06eb\u06e7\u06e5\u06d8\u06db\u06d8\u06dc\u06da\u06dc\u06e7\u06ec\u06db\u06d7\u06e1\u06e4\u06df\u06dc\u06df\u06d7\u06eb\u06e1\u06eb\u06e4\u06d6\u06e0\u06e8\u06e4\u06d8\u06da\u06db\u06d8\u06d8\u06e2\u06df\u06e1\u06d8\u06d6\u06e4\u06d8\u06d8\u06d6\u06da\u06da".hashCode();
                     break;
                 case -1565361785:

@@ -792,7 +792,7 @@ public class VodDetailFragment extends BaseFragment {
                 case 2025522588:
                     // Parses the raw argument JSON. Every later step in this method reads from
                     // vodDetailBox or from values taken from it.
-                    vodDetailBox = (VodDetailBox) JsonKit.toBean(VodDetailBox.class, mVodData);
+                    vodDetailBox = JsonKit.toBean(VodDetailBox.class, mVodData);
                     state = "\u06e0\u06d8\u06d7\u06e0\u06e2\u06e1\u06e4\u06e8\u06e6\u06d8\u06e7\u06e5\u06dc\u06e0\u06ec\u06d7\u06d6\u06dc\u06e8\u06d8\u06ec\u06da\u06d6\u06d6\u06e4\u06d8\u06e2\u06d9\u06da\u06d8\u06d6\u06e5\u06d8\u06e4\u06e4\u06d8\u06e5\u06df\u06e2\u06e0\u06e8\u06e1\u06d8\u06ec\u06e7\u06e5\u06e4\u06d8\u06df\u06d9\u06d6\u06dc\u06d8\u06da\u06d8\u06dc\u06d8\u06d6\u06e2\u06d7";
                     continue;
                 case 2044729605:
