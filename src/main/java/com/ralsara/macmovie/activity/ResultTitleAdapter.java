@@ -165,7 +165,7 @@ startFor1:
                     break;
                 case 1405663230:
                     // The list element is cast to CharSequence before it is set as the tab text.
-                    simplePagerTitleView.setText((CharSequence) this.this$0.getTitles().get(index));
+                    simplePagerTitleView.setText(this.this$0.getTitles().get(index));
                     state = "\u06e2\u06e8\u06e2\u06e0\u06ec\u06e5\u06d8\u06e5\u06d8\u06e8\u06d8\u06d6\u06d6\u06db\u06d8\u06e5\u06d9\u06eb\u06dc\u06e7\u06db\u06e4\u06d8\u06dc\u06d7\u06e6\u06da\u06db\u06e5\u06d8\u06ec\u06e4\u06df";
                     break;
                 case 1615297190:

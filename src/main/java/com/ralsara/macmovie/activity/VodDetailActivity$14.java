@@ -424,7 +424,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -1606356497:
                     // Indexes the collection with the source position taken from switchBean. A
                     // position outside 0 to size-1 is not checked here and would throw on a List.
-                    playListBox = (VodPlayListBox) VodDetailActivity.access$2200(this$0)
+                    playListBox = VodDetailActivity.access$2200(this$0)
                             .get(VodDetailActivity.access$1700(this$0));
                     state = "\u06e7\u06ec\u06e8\u06e6\u06d7\u06da\u06d8\u06eb\u06e5\u06d8\u06dc\u06ec\u06da\u06e4\u06e4\u06db\u06e1\u06e5\u06db\u06e0\u06e4\u06e2\u06e5\u06d8\u06d6\u06ec\u06e0\u06e6\u06e1\u06d7\u06e1\u06d8";
                     continue;

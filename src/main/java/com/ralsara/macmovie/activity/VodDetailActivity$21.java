@@ -155,7 +155,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1340921944:
                     // get(pos) throws if the list has shrunk below pos since getCount() was last
                     // read. The list must not change without notifying the navigator.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(pos));
+                    simplePagerTitleView.setText(VodDetailActivity.access$3700(this.activity).get(pos));
                     str2 = "\u06e6\u06e4\u06e6\u06dc\u06d7\u06dc\u06d8\u06ec\u06e5\u06d8\u06d8\u06e7\u06e0\u06d8\u06e1\u06e5\u06e8\u06e1\u06e7\u06d8\u06e7\u06d7\u06dc\u06d7\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06d6\u06d6\u06e2\u06d7\u06ec\u06e5\u06d8\u06e6\u06eb\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06df\u06d9\u06e2\u06e4\u06e0\u06e6\u06e4\u06db\u06da\u06e1\u06d8\u06e6\u06d8\u06db\u06e4\u06d8\u06d8";
                     break;
                 // An unmatched key loops with no end here as well.

@@ -119,7 +119,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                     // the row bean through the outer fragment each time,
                                                     // so outerPosition must stay a valid index into that
                                                     // list.
-                                                    selectState = position == ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).getPosition() ? "\u06e8\u06ec\u06e5\u06d8\u06e4\u06df\u06eb\u06e7\u06da\u06e4\u06e7\u06d6\u06e0\u06e5\u06e6\u06d8\u06eb\u06eb\u06d7\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06e6\u06e8\u06d9\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8" : "\u06ec\u06d6\u06e7\u06e6\u06e4\u06df\u06e7\u06d9\u06e2\u06e1\u06db\u06ec\u06e4\u06e5\u06da\u06e7\u06e2\u06e1\u06d8\u06ec\u06e8\u06ec\u06dc\u06e7\u06d6\u06d7\u06db\u06d8\u06d8\u06db\u06e4\u06e6\u06d8";
+                                                    selectState = position == NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition).getPosition() ? "\u06e8\u06ec\u06e5\u06d8\u06e4\u06df\u06eb\u06e7\u06da\u06e4\u06e7\u06d6\u06e0\u06e5\u06e6\u06d8\u06eb\u06eb\u06d7\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06e6\u06e8\u06d9\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8" : "\u06ec\u06d6\u06e7\u06e6\u06e4\u06df\u06e7\u06d9\u06e2\u06e1\u06db\u06ec\u06e4\u06e5\u06da\u06e7\u06e2\u06e1\u06d8\u06ec\u06e8\u06ec\u06dc\u06e7\u06d6\u06d7\u06db\u06d8\u06d8\u06db\u06e4\u06e6\u06d8";
                                                     continue;
                                                 default:
                                                     continue;

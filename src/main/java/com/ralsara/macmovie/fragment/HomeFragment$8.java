@@ -51,7 +51,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
         while (true) {
             switch (state.hashCode() ^ 0x392 ^ 0x141 ^ 0x19f ^ 0x77ee6adc) {
                 case -916430481:
-                    return (Fragment) HomeFragment.access$600(homeFragment).get(position);
+                    return HomeFragment.access$600(homeFragment).get(position);
                 case -149740310:
                     state = "\u06d6\u06e4\u06eb\u06e2\u06e6\u06db\u06d6\u06db\u06eb\u06d9\u06db\u06eb\u06e1\u06ec\u06dc\u06d8\u06da\u06da\u06e2\u06e5\u06d7\u06da\u06d9\u06e1\u06d6\u06e8\u06e1\u06eb\u06d8\u06e4\u06e1\u06d8\u06e5\u06e5\u06d6\u06da\u06d7\u06d7";
                     continue;
@@ -80,7 +80,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     state = "\u06dc\u06eb\u06d9\u06da\u06d9\u06e4\u06e1\u06eb\u06df\u06e4\u06d9\u06e2\u06ec\u06db\u06e4\u06df\u06e8\u06d8\u06db\u06e5\u06d8\u06e4\u06e2\u06df\u06e2\u06e2\u06d8\u06d8\u06db\u06dc\u06e8\u06d8\u06dc\u06eb\u06dc\u06d8\u06e0\u06e7\u06d8\u06d8\u06e0\u06d7\u06e4\u06da\u06dc\u06e4";
                     continue;
                 case 990750887:
-                    return (CharSequence) HomeFragment.access$700(homeFragment).get(position);
+                    return HomeFragment.access$700(homeFragment).get(position);
                 default:
                     continue;
             }

@@ -160,7 +160,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case -965408549:
                     // The text is cast to CharSequence, so the list elements must be CharSequence
                     // instances, for example Strings, or a ClassCastException is thrown.
-                    view.setText((CharSequence) HomeFragment.access$700(this.this$0).get(index));
+                    view.setText(HomeFragment.access$700(this.this$0).get(index));
                     state = "\u06d6\u06db\u06e5\u06e5\u06e6\u06e2\u06dc\u06e8\u06d8\u06e5\u06eb\u06d8\u06d8\u06d9\u06df\u06d7\u06ec\u06e8\u06e1\u06e2\u06e0\u06e5\u06d6\u06df\u06d7\u06db\u06d9\u06e1\u06e6\u06e6\u06e7\u06d8\u06e0\u06dc\u06e8\u06d8\u06e5\u06e7\u06e5\u06e7\u06e1\u06e4\u06dc\u06dc";
                     break;
                 case -950829246:

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click listener for one inner filter list. It records the chosen option against the outer filter
@@ -64,7 +63,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     state = "\u06e5\u06e0\u06e1\u06d8\u06e0\u06e4\u06da\u06d6\u06d7\u06e2\u06ec\u06dc\u06e7\u06dc\u06ec\u06d9\u06db\u06d8\u06ec\u06d7\u06ec\u06e5\u06e1\u06dc\u06d8\u06d9\u06d8\u06e1\u06d8\u06e7\u06da\u06e1\u06da\u06e1\u06d6\u06d8\u06d6\u06e8\u06dc\u06e1\u06d8\u06ec\u06e6\u06ec\u06d8\u06d8";
                     continue;
                 case -1041381284:
-                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(outer.fragment).get(outerPosition))
+                    NormalTypeFragment.getFilterTypeList(outer.fragment).get(outerPosition)
                             .setPosition(position);
                     state = "\u06d7\u06df\u06d7\u06e5\u06db\u06d7\u06e4\u06d8\u06e4\u06e7\u06e8\u06eb\u06e1\u06e5\u06e4\u06eb\u06e6\u06e6\u06d8\u06e1\u06d7\u06e0\u06ec\u06e6\u06e8\u06e5\u06e2\u06e5\u06e1\u06d8\u06d9";
                     continue;

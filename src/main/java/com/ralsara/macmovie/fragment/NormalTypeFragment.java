@@ -372,7 +372,7 @@ private GridLayoutManager mGridLayoutManager;
                 Intent intent = new Intent(NormalTypeFragment.access$700(NormalTypeFragment.this), VodDetailActivity.class);
                 // position indexes the list directly, so that list must stay in step with the
                 // adapter's items.
-                String id = ((VodBean) NormalTypeFragment.access$600(NormalTypeFragment.this).get(position)).getVodId();
+                String id = NormalTypeFragment.access$600(NormalTypeFragment.this).get(position).getVodId();
                 // With no id, the click is ignored and no detail screen opens.
                 if (id != null) {
                     intent.putExtra("vod_id", id);

@@ -259,7 +259,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // vodLink is read once, before dispatch. The detail branch reads
                                 // the same list entry again by position.
-                                String vodLink = ((VodBean) TypeHomeFragment.access$900(fragment).get(position)).getVodLink();
+                                String vodLink = TypeHomeFragment.access$900(fragment).get(position).getVodLink();
                                 String key1 = "\u06e8\u06e5\u06e0\u06e8\u06da\u06e6\u06e1\u06e0\u06df\u06d7\u06d7\u06da\u06dc\u06df\u06e0\u06e1\u06ec\u06d7\u06e0\u06e5\u06e1\u06d8\u06db\u06d6\u06e6\u06d8\u06dc\u06e6\u06e1\u06d8\u06df\u06e2\u06e5\u06d8\u06db\u06df\u06d8\u06e1\u06e6\u06dc\u06eb\u06e1\u06d8\u06d6\u06e6\u06e8\u06df\u06e6\u06e6\u06e1\u06e6\u06e6\u06d8\u06d9\u06e8\u06e5\u06d8\u06e1\u06dc\u06da";
                                 l1: while (true) {
                                     // This loop XORs with its own constant, and the inner loop
@@ -270,7 +270,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         case -2039317770: {
                                             // No external link: open the detail page
                                             Intent intent = new Intent(TypeHomeFragment.access$1000(fragment), VodDetailActivity.class);
-                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(fragment).get(position)).getVodId());
+                                            intent.putExtra("vod_id", TypeHomeFragment.access$900(fragment).get(position).getVodId());
                                             // Fragment.startActivity throws IllegalStateException
                                             // when the fragment is not attached to a host. Here
                                             // that is caught below and the tap is dropped.

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ class VodPlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHold
                 case 456612089:
                     // Builds the episode-count label from the player's list entry at this
                     // position, not from item. For example, a getUrlCount of 12 gives "共12集".
-                    tvUrl.setText("共" + ((VodPlayListBox) VodVideoPlayer.access$1700(player).get(position)).getUrlCount() + "集");
+                    tvUrl.setText("共" + VodVideoPlayer.access$1700(player).get(position).getUrlCount() + "集");
                     str = "\u06eb\u06e6\u06db\u06d6\u06d7\u06d6\u06d8\u06da\u06dc\u06da\u06e2\u06eb\u06e4\u06e7\u06df\u06d8\u06e6\u06d6\u06d8\u06d9\u06d6\u06eb\u06e4\u06e4\u06dc\u06e1\u06dc\u06e4\u06d8\u06e4\u06df";
                     continue;
                 case 450118297:

@@ -116,7 +116,7 @@ class VodVideoPlayerOnItemChildClickListener implements OnItemChildClickListener
                 case 2027178752:
                     // The element at position must be a SpeedBean, or the cast throws
                     // ClassCastException.
-                    speedValue = ((SpeedBean) VodVideoPlayer.access$2800(player).get(position)).getSpeedValue();
+                    speedValue = VodVideoPlayer.access$2800(player).get(position).getSpeedValue();
                     state = "\u06e4\u06e5\u06e5\u06e6\u06d9\u06e1\u06d8\u06d8\u06d7\u06e8\u06d8\u06e6\u06e5\u06d8\u06e0\u06d7\u06e7\u06e4\u06d6\u06e1\u06dc\u06e5\u06e1\u06d8\u06d7\u06e8\u06d8\u06e6\u06d8\u06da\u06e5\u06da\u06eb";
                     break;
                 // An unmatched state is left as it is and re-dispatched, and only the return case
