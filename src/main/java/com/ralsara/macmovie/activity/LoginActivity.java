@@ -376,8 +376,7 @@ public class LoginActivity extends BaseActivity {
             mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
         }
         // Keep the cursor at the end of the text after the transformation changes.
-        AppCompatEditText text = mEtLoginPassword;
-        text.setSelection(text.getText().length());
+        mEtLoginPassword.setSelection(mEtLoginPassword.getText().length());
     }
     // Both methods step a state string through a switch until a case returns.
     @Override

@@ -84,8 +84,7 @@ public class HomeFragment extends BaseFragment {
      * This factory sets no arguments Bundle, so the fragment starts with no arguments.
      */
     public static HomeFragment newInstance() {
-        HomeFragment homeFragment = new HomeFragment();
-        return homeFragment;
+        return new HomeFragment();
     }
 
     @Override

@@ -169,8 +169,7 @@ public class MineFragment extends BaseFragment {
             // is the return, so a mismatch keeps this loop spinning.
             switch (charmScale.hashCode() ^ 0x15c ^ 0xa6 ^ 0x36f ^ 0x21ec309a) {
                 case -676029340:
-                    MineFragment fragment = new MineFragment();
-                    return fragment;
+                    return new MineFragment();
                 default:
                     continue;
             }

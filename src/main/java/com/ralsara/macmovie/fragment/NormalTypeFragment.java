@@ -134,8 +134,7 @@ private GridLayoutManager mGridLayoutManager;
 
     private View getFootView() {
         // Not attached to mRvFilterType; the parent is used only to build layout params.
-        View footerView = getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
-        return footerView;
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvFilterType, false);
     }
 
     /**

@@ -424,8 +424,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case 1881239028:
                                         // The response is passed through ApiEncryptUtils to get
                                         // the JSON text used by the handler.
-                                        String jsonData = ApiEncryptUtils.getJsonData(result);
-                                        data = jsonData;
+                                        data = ApiEncryptUtils.getJsonData(result);
                                         responseStep = "\u06d7\u06d6\u06e8\u06da\u06d6\u06dc\u06e6\u06e1\u06d6\u06d8\u06e8\u06dc\u06d9\u06e1\u06e1\u06e6\u06d8\u06d9\u06d7\u06e2\u06dc\u06e2\u06e1\u06e2\u06e0\u06ec\u06da\u06e8\u06e7\u06d8\u06eb\u06e4\u06e5\u06d8\u06d9\u06db\u06d8\u06e7\u06e4\u06e6\u06d8";
                                         break;
                                     case -1888149512:

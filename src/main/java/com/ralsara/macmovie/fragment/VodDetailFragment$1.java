@@ -23,8 +23,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      */
     VodDetailFragment$1(VodDetailFragment vodDetailFragment, int resId, List<VodBean> list) {
         super(resId, list);
-        VodDetailFragment vodDetailFragment2 = vodDetailFragment;
-        this.fragment = vodDetailFragment2;
+        this.fragment = vodDetailFragment;
     }
 
     /**

@@ -69,23 +69,20 @@ public class BatteryView extends View {
     }
 
     private void initPaints() {
-        Paint headerPaintNew = new Paint();
-        headerPaintNew.setAntiAlias(true);
-        headerPaint = headerPaintNew;
+        headerPaint = new Paint();
+        headerPaint.setAntiAlias(true);
         headerPaint.setStyle(Paint.Style.FILL);
         headerPaint.setStrokeWidth(0);
         headerPaint.setColor(headerColor);
 
-        Paint powerPaintNew = new Paint();
-        powerPaintNew.setAntiAlias(true);
-        powerPaint = powerPaintNew;
+        powerPaint = new Paint();
+        powerPaint.setAntiAlias(true);
         powerPaint.setStyle(Paint.Style.FILL);
         powerPaint.setStrokeWidth(0);
         powerPaint.setColor(highColor);
 
-        Paint borderPaintNew = new Paint();
-        borderPaintNew.setAntiAlias(true);
-        borderPaint = borderPaintNew;
+        borderPaint = new Paint();
+        borderPaint.setAntiAlias(true);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(borderWidth);
         borderPaint.setColor(borderColor);
@@ -110,10 +107,9 @@ public class BatteryView extends View {
     private void drawHorizontalRight(Canvas canvas) {
         // Battery tip on the right, a third of the height, vertically centered
         if (this.headerRf == null) {
-            int width2 = this.width;
             float thirdHeight = this.height / 3.0f;
             // With height 30 the tip spans y 10 to 20 and the rightmost headerWidth pixels.
-            this.headerRf = new RectF(width2 - this.headerWidth, thirdHeight, width2, 2.0f * thirdHeight);
+            this.headerRf = new RectF(this.width - this.headerWidth, thirdHeight, this.width, 2.0f * thirdHeight);
         }
         canvas.drawRoundRect(this.headerRf, this.radius, this.radius, this.headerPaint);
 

@@ -39,8 +39,7 @@ public class BottomDialogRecycleView extends RecyclerView implements ScrollContr
             return 0;
         }
         // Estimated from the first visible position, assuming every item has the first child's height
-        int scrollHeigh = (layoutManager.findFirstVisibleItemPosition() + 1) * item.getHeight() - layoutManager.getDecoratedBottom(item);
-        return scrollHeigh;
+        return (layoutManager.findFirstVisibleItemPosition() + 1) * item.getHeight() - layoutManager.getDecoratedBottom(item);
     }
 
 
