@@ -42,7 +42,7 @@ class VodVideoPlayerOnItemChildClickListener implements OnItemChildClickListener
                 case -1001936878:
                     // The text means "long-press speed set to:". Float concatenation gives one
                     // decimal at least, so 1.5F shows as "1.5X" and 2.0F as "2.0X".
-                    AppToastUtils.showPlaybackSetting("长按速度已设置为：" + speedValue + "X");
+                    AppToastUtils.showShort("长按速度已设置为：" + speedValue + "X");
                     state = "\u06d8\u06e4\u06db\u06d9\u06e6\u06e7\u06d8\u06e2\u06e0\u06d8\u06ec\u06dc\u06e8\u06d8\u06e4\u06d9\u06d6\u06dc\u06e6\u06e2\u06ec\u06e1\u06d8\u06e0\u06e4\u06d8\u06db\u06db\u06e5\u06e5\u06d6\u06d8\u06d8\u06e8\u06db\u06dc\u06d8\u06df\u06db\u06da\u06d7\u06eb\u06e1\u06dc\u06e6\u06db\u06eb\u06e7\u06df\u06d7\u06ec\u06e8\u06d8";
                     break;
                 case -703396859:
