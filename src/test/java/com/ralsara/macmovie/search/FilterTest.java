@@ -125,15 +125,13 @@ public class FilterTest extends AppTestBase {
         open();
         SmartRefreshLayout refresh = activity.findViewById(R.id.srl_filter);
         refresh.autoLoadMore();
-        while (refresh.getState() != RefreshState.Loading) {
+        for (int i = 0; i < 1000 && refresh.getState() != RefreshState.Loading; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
+        assertEquals(RefreshState.Loading, refresh.getState());
         find(header(), "电影").performClick();
         long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> {
-            idle(100);
-            return System.currentTimeMillis() > end;
-        });
+        waitFor(() -> System.currentTimeMillis() > end);
         assertEquals(9, data().size());
     }
 
