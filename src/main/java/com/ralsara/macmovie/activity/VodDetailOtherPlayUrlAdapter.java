@@ -15,11 +15,11 @@ import java.util.List;
  * Lists play entries by name and marks the row whose layout position equals the value read from
  * the owning activity.
  */
-class PlayUrlAdapter
+class VodDetailOtherPlayUrlAdapter
         extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    VodDetailOtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
  * Delivers a reward request's response to the activity, passing along the rewardId this callback
  * was built with so the result is matched to its request.
  */
-public final class RewardCallback implements OnCallback {
+public final class VodDetailOtherRewardCallback implements OnCallback {
     public final VodDetailOtherActivity activity;
     public final long rewardId;
 
-    public RewardCallback(VodDetailOtherActivity activity, long rewardId) {
+    public VodDetailOtherRewardCallback(VodDetailOtherActivity activity, long rewardId) {
         this.activity = activity;
         this.rewardId = rewardId;
     }
